@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.gift.bean.TargetUser
 import com.renmevo.baselib.systembar.StatusBarUtil
-import com.renmevo.engine.core.viewmodel.ModelProvider
+import com.renmevo.engine.core.viewmodel.ViewModelUtil
 import com.yy.leopard.R
 import com.yy.leopard.base.BaseActivity
 import com.yy.leopard.bizutils.UserUtil
@@ -25,7 +25,7 @@ class AudioroomLuckWallActivity : BaseActivity<ActivityAudioroomLuckwallBinding>
     val roomId: String by lazy { intent.getStringExtra("roomId") ?: "" }
     // send time of the last loaded relation, passed on when loading the next page
     var lastTime = 0L
-    private val luckWallModel: AudioroomLuckWallModel by lazy { ModelProvider.getModel(this, AudioroomLuckWallModel::class.java) }
+    private val luckWallModel: AudioroomLuckWallModel by lazy { ViewModelUtil.getViewModel(this, AudioroomLuckWallModel::class.java) }
     private val luckRelationAdapter by lazy { LuckWallAdapter<LuckRelationBean>(R.layout.item_luck_relation, ArrayList()) }
     private val luckUserAdapter by lazy { LuckWallAdapter<LuckUserBean>(R.layout.item_luck_user, ArrayList()) }
 

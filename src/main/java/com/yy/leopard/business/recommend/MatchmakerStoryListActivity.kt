@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.renmevo.baselib.systembar.StatusBarUtil
-import com.renmevo.engine.core.viewmodel.ModelProvider
+import com.renmevo.engine.core.viewmodel.ViewModelUtil
 import com.yy.leopard.R
 import com.yy.leopard.base.BaseActivity
 import com.yy.leopard.bizutils.ToolsUtil
@@ -45,7 +45,7 @@ class MatchmakerStoryListActivity : BaseActivity<ActivityMatchMakerStoryBinding>
     }
 
     private val matchmakerModel: MatchMakerModel by lazy {
-        ModelProvider.getModel(this, MatchMakerModel::class.java)
+        ViewModelUtil.getViewModel(this, MatchMakerModel::class.java)
     }
 
     private val storyAdapter: MatchMakerStoryAdapter by lazy {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.renmevo.baselib.systembar.StatusBarUtil
-import com.renmevo.engine.core.viewmodel.ModelProvider
+import com.renmevo.engine.core.viewmodel.ViewModelUtil
 import com.yy.leopard.R
 import com.yy.leopard.base.BaseActivity
 import com.yy.leopard.bizutils.ToolsUtil
@@ -38,7 +38,7 @@ class MatchmakerZoneActivity : BaseActivity<ActivityMatchMakerZoneBinding>(), Vi
     }
 
     private val matchmakerModel: MatchMakerModel by lazy {
-        ModelProvider.getModel(this, MatchMakerModel::class.java)
+        ViewModelUtil.getViewModel(this, MatchMakerModel::class.java)
     }
 
     private val zoneAdapter: MatchMakerLiveVideoAdapter by lazy {

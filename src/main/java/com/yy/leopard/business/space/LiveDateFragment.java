@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.baselib.systembar.StatusBarUtil;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ViewModelUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.base.BaseFragment;
@@ -84,8 +84,8 @@ public class LiveDateFragment extends BaseFragment<ActivityLiveDateListBinding> 
 
     @Override
     public void initDataObserver() {
-        mCoseModel = ViewModelHelper.getViewModel(this, CoseModel.class);
-        mLiveDateModel = ViewModelHelper.getViewModel(this, LiveDateModel.class);
+        mCoseModel = ViewModelUtil.getViewModel(this, CoseModel.class);
+        mLiveDateModel = ViewModelUtil.getViewModel(this, LiveDateModel.class);
         LiveData<LiveDateBean> liveDateData = mLiveDateModel.getLiveDateData();
         liveDateData.observe(this, new Observer<LiveDateBean>() {
             @Override

@@ -20,7 +20,7 @@ import com.app.hubert.guide.core.Controller
 import com.example.gift.bean.Gift
 import com.example.gift.bean.GiftMsg
 import com.stx.xhb.androidx.XBanner
-import com.renmevo.engine.core.viewmodel.ModelProvider
+import com.renmevo.engine.core.viewmodel.ViewModelUtil
 import com.yy.leopard.R
 import com.yy.leopard.analytics.UmsAgentApiManager
 import com.yy.leopard.app.Constant
@@ -89,7 +89,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
     private var disposable: RxDisposable? = null
 
     private val mVideoMathcModel: MatchWaitModel by lazy {
-        ModelProvider.getModel(this, MatchWaitModel::class.java)
+        ViewModelUtil.getViewModel(this, MatchWaitModel::class.java)
     }
     private var fragmentList: MutableList<Fragment> = mutableListOf()
     private var pagetitles: MutableList<String> = mutableListOf()
@@ -261,8 +261,8 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
     private var tv_real_notice_log: MarqueeView<String>? = null
 
     override fun initDataObserver() {
-        mModel = ModelProvider.getModel(this, CoseModel::class.java)
-        val taskModel: TaskModel = ModelProvider.getModel(this, TaskModel::class.java)
+        mModel = ViewModelUtil.getViewModel(this, CoseModel::class.java)
+        val taskModel: TaskModel = ViewModelUtil.getViewModel(this, TaskModel::class.java)
         if (!UserUtil.isMan()) {
             taskModel.getNoviceTask()
             taskModel.getNoviceTaskData().observe(this, Observer<NoviceTaskBean> {
@@ -296,7 +296,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
         mBinding.e.setTabTextList(pagetitles)
 
-        audioLineModel = ModelProvider.getModel(this, AudioLineModel::class.java)
+        audioLineModel = ViewModelUtil.getViewModel(this, AudioLineModel::class.java)
         audioLineModel?.getAudiolineSetLiveData()?.observe(this, Observer<AudioSettingResponse> {
             isLoadedAudiosetting = true
             resetAudiolineSwitch()

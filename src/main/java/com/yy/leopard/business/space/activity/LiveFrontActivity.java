@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.renmevo.engine.core.viewmodel.ViewModelUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.cache.UserInfoCache;
@@ -42,7 +42,7 @@ public class LiveFrontActivity extends BaseActivity<ActivityLiveListBinding> {
     @Override
     public void initDataObserver() {
         // All observers are registered before checkLiveOnlineUser runs, so its results reach them.
-        qxqModel = ModelProvider.of(this,LiveModel.class);
+        qxqModel = ViewModelUtil.getViewModel(this,LiveModel.class);
         qxqModel.getCheckLiveOnlineUserSuccessData().observe(this, new Observer<AudJoinRoomResponse>() {
             @Override
             public void onChanged(@Nullable AudJoinRoomResponse audJoinRoomResponse) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.viewmodel.a_2;
+import com.renmevo.engine.core.viewmodel.ViewModelUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.base.BaseActivity;
@@ -94,7 +94,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
 
     @Override
     public void initDataObserver() {
-        model = a_2.a(this, CertificationModel.class);
+        model = ViewModelUtil.getViewModel(this, CertificationModel.class);
         model.getTaskListData().observe(this, new Observer<MyCertificationListBean>() {
             @Override
             public void onChanged(@Nullable MyCertificationListBean dataBean) {
@@ -184,7 +184,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
             }
         });
 
-        adapter.setOnItemClickListener(new BaseQuickAdapter.j_2() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Handles the tap only when isFastClick returns true.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.yjmandroid.imagepicker.data.ImageBean;
 import com.yjmandroid.imagepicker.data.ImagePickType;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.viewmodel.ViewModelUtils;
+import com.renmevo.engine.core.viewmodel.ViewModelUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.base.BaseActivity;
@@ -138,7 +138,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
 
     @Override
     public void initDataObserver() {
-        mReportModel = ViewModelUtils.getViewModel(this, ReportModel.class);
+        mReportModel = ViewModelUtil.getViewModel(this, ReportModel.class);
         mReportModel.getReportContentData().observe(this, new Observer<ArrayList<ReportItemBean>>() {
             @Override
             public void onChanged(@Nullable ArrayList<ReportItemBean> reportItemBeans) {

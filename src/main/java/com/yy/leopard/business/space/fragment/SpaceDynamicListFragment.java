@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.viewmodel.ViewModelFactoryUtils;
+import com.renmevo.engine.core.viewmodel.ViewModelUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.Constant;
@@ -186,8 +186,8 @@ public class SpaceDynamicListFragment extends BaseFragment<ActivityDynamicListBi
 
     @Override
     public void initDataObserver() {
-        dynamicListModel = ViewModelFactoryUtils.get(this, DynamicListModel.class);
-        squareRecommendListModel = ViewModelFactoryUtils.get(this, SquareRecommendListModel.class);
+        dynamicListModel = ViewModelUtil.getViewModel(this, DynamicListModel.class);
+        squareRecommendListModel = ViewModelUtil.getViewModel(this, SquareRecommendListModel.class);
         dynamicListModel.getDynamicList(userId, lastTime);
         dynamicListModel.getDynamicListMutableLiveData().observe(this, new Observer<DynamicListResponse>() {
             @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.viewmodel.ViewModelFactoryUtils;
+import com.renmevo.engine.core.viewmodel.ViewModelUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseFragment;
 import com.yy.leopard.bizutils.UserUtil;
@@ -94,7 +94,7 @@ public class TaskQuickFragment extends BaseFragment<FragmentQuickTaskBinding> {
 
     @Override
     public void initDataObserver() {
-        model = ViewModelFactoryUtils.get(this, TaskModel.class);
+        model = ViewModelUtil.getViewModel(this, TaskModel.class);
         model.getTaskQuickListData().observe(this, new Observer<TaskListBean>() {
             @Override
             public void onChanged(@Nullable TaskListBean taskListBean) {

@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import permission.PermissionHelper
 
 import com.renmevo.engine.core.base.BaseDialog
-import com.renmevo.engine.core.viewmodel.ModelProvider
+import com.renmevo.engine.core.viewmodel.ViewModelUtil
 import com.yy.leopard.R
 import com.yy.leopard.bizutils.ToolsUtil
 import com.yy.leopard.business.msg.chat.model.WeChatIdModel
@@ -44,7 +44,7 @@ import imagerequest.ImageRequests
 class GetWxCodeStepDialog : BaseDialog<DialogGetWeixinStepBinding>() {
 
     val viewModel: WeChatIdModel by lazy {
-        ModelProvider.getViewModel(this, WeChatIdModel::class.java)
+        ViewModelUtil.getViewModel(this, WeChatIdModel::class.java)
     }
 
     companion object {

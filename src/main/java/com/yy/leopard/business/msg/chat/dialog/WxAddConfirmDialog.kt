@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 
 import com.renmevo.engine.core.base.BaseDialog
-import com.renmevo.engine.core.viewmodel.ModelProvider
+import com.renmevo.engine.core.viewmodel.ViewModelUtil
 import com.yy.leopard.R
 import com.yy.leopard.bizutils.ToolsUtil
 import com.yy.leopard.bizutils.UIUtils
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 class WxAddConfirmDialog : BaseDialog<DialogWeixinAddConfirmBinding>() {
 
     private val viewModel: WeChatIdModel by lazy {
-        ModelProvider.getViewModel(this, WeChatIdModel::class.java)
+        ViewModelUtil.getViewModel(this, WeChatIdModel::class.java)
     }
 
     private var otherId:Long = 0

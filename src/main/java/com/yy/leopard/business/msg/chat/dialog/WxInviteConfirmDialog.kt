@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.WindowManager
 
 import com.renmevo.engine.core.base.BaseDialog
-import com.renmevo.engine.core.viewmodel.ViewModelHelper
+import com.renmevo.engine.core.viewmodel.ViewModelUtil
 import com.yy.leopard.R
 import com.yy.leopard.bizutils.UIUtils
 import com.yy.leopard.business.msg.chat.bean.WeChatIdAssistantResponse
@@ -21,7 +21,7 @@ import com.yy.leopard.widget.dialog.LoadingDialogUitl
 class WxInviteConfirmDialog : BaseDialog<DialogWeixinInviteConfirmBinding>() {
 
     private var response: WeChatIdAssistantResponse? = null
-    private val viewModel by lazy { ViewModelHelper.getViewModel(this, WeChatIdModel::class.java) }
+    private val viewModel by lazy { ViewModelUtil.getViewModel(this, WeChatIdModel::class.java) }
     private var otherId = 0L
 
     companion object {
