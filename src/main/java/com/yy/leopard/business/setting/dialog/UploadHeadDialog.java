@@ -26,7 +26,7 @@ import com.yy.leopard.business.user.response.UploadPortraitResponse;
 
 import java.util.ArrayList;
 
-import picker.ImagePickerBuilder;
+import com.yjmandroid.imagepicker.ImagePicker;
 
 /**
  * @popUp 上传头像
@@ -88,7 +88,7 @@ public class UploadHeadDialog extends BaseDialogFragment implements View.OnClick
         } else if (v == upload) {
             // The picker starts from this fragment, so its result comes back to onActivityResult
             // here.
-            new ImagePickerBuilder()
+            new ImagePicker()
                     .crop(1, 1, 0, 0)
                     .showCamera(true)
                     .start(this, UPLOAD_PORTRAIT);

@@ -33,7 +33,7 @@ import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 import java.util.ArrayList;
 import java.util.List;
 
-import t6.b_2;
+import com.yjmandroid.imagepicker.ImagePicker;
 
 public class MyCertificationActivity extends BaseActivity<ActivityMyCertificationBinding> {
     private List<MyCertificationListBean.AuthDetailViewListBean> mData;
@@ -209,10 +209,10 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
                         case WECHAT:
                             // The picked images come back through onActivityResult under
                             // UPLOAD_WXCODE.
-                            new b_2()
-                                    .g(1)
-                                    .h(false)
-                                    .m(MyCertificationActivity.this, UPLOAD_WXCODE);
+                            new ImagePicker()
+                                    .maxNum(1)
+                                    .needCamera(false)
+                                    .start(MyCertificationActivity.this, UPLOAD_WXCODE);
                             break;
                     }
                 }
@@ -236,10 +236,10 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
             mBinding.e.setVisibility(View.GONE);
         }
         if (source == ADMIN_LETTER) {
-            new b_2()
-                    .g(1)
-                    .h(false)
-                    .m(MyCertificationActivity.this, UPLOAD_WXCODE);
+            new ImagePicker()
+                    .maxNum(1)
+                    .needCamera(false)
+                    .start(MyCertificationActivity.this, UPLOAD_WXCODE);
         }
     }
 

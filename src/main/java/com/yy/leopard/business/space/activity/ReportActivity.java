@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import util.ListUtils;
 
-import picker.ImagePicker;
+import com.yjmandroid.imagepicker.ImagePicker;
 
 import imageloader.ImageLoader;
 
