@@ -35,7 +35,7 @@ class SummerHeartModel : BaseViewModel() {
     fun getRank1(roomId: String) {
         val map = mapOf("roomId" to roomId)
         HttpApiManger.getInstance().
-            h("/heartmove/rank1",map,object :
+            request("/heartmove/rank1",map,object :
                 GeneralRequestCallBack<SummerHeartRankResponse>(){
                 // Failure also posts the response, which may be null, so observers must handle a
                 // null or error value; rank2 and rank3 do the same.
@@ -51,7 +51,7 @@ class SummerHeartModel : BaseViewModel() {
 
     fun getRank2(){
         HttpApiManger.getInstance().
-            i("/heartmove/rank2", object : GeneralRequestCallBack<SummerHeartAudioRoomRankResponse>(){
+            request("/heartmove/rank2", object : GeneralRequestCallBack<SummerHeartAudioRoomRankResponse>(){
             override fun onFailure(response: SummerHeartAudioRoomRankResponse?, code: Int, msg: String?) {
                 super.onFailure(response, code, msg)
                         rank2LiveData.value = response
@@ -64,7 +64,7 @@ class SummerHeartModel : BaseViewModel() {
 
     fun getRank3(){
         HttpApiManger.getInstance().
-            i("/heartmove/rank3", object : GeneralRequestCallBack<SummerHeartRankResponse>(){
+            request("/heartmove/rank3", object : GeneralRequestCallBack<SummerHeartRankResponse>(){
             override fun onFailure(response: SummerHeartRankResponse?, code: Int, msg: String?) {
                 super.onFailure(response, code, msg)
                         rank3LiveData.value = response
@@ -77,7 +77,7 @@ class SummerHeartModel : BaseViewModel() {
 
     fun rankPre(){
         HttpApiManger.getInstance().
-            i("/heartmove/rankPre",object :
+            request("/heartmove/rankPre",object :
                 GeneralRequestCallBack<SummerHeartPreResponse>(){
                 // Unlike the other ranks, failure posts nothing here, so observers only ever
                 // receive successful responses.
@@ -96,7 +96,7 @@ class SummerHeartModel : BaseViewModel() {
     fun roomLuckyBoxReward(roomId: String){
         val map = mapOf("roomId" to roomId)
         HttpApiManger.getInstance().
-            h("/heartmove/roomLuckyBoxReward",map,object :GeneralRequestCallBack<BaseResponse>(){
+            request("/heartmove/roomLuckyBoxReward",map,object :GeneralRequestCallBack<BaseResponse>(){
                 // super is not called here, so failure handling is left entirely to observers of
                 // openRoomLuckBoxLiveData.
                 override fun onFailure(response: BaseResponse?, code: Int, msg: String?) {
@@ -117,7 +117,7 @@ class SummerHeartModel : BaseViewModel() {
      * The toast text comes from the server: toastMsg on success, msg on failure.
      */
     fun userBoxReward(){
-        HttpApiManger.getInstance().i("/heartmove/userBoxReward",
+        HttpApiManger.getInstance().request("/heartmove/userBoxReward",
         object : GeneralRequestCallBack<BaseResponse>(){
             override fun onSuccess(response: BaseResponse?) {
                 userBoxRewardLiveData.value = response

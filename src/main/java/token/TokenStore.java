@@ -1,0 +1,8 @@
+package token;
+
+/**
+ * The token requests carry.
+ */
+public class TokenStore {
+    public static String token;
+}
