@@ -22,7 +22,11 @@ import java.util.Map;
 
 public class StubServer {
     /** Route areas, one line each. */
-    static final List<Routes> AREAS = Arrays.asList(new UserRoutes(), new SettingRoutes(), new FileRoutes());
+    static final List<Routes> AREAS = Arrays.asList(
+            new UserRoutes(),
+            new SettingRoutes(),
+            new FileRoutes(),
+            new CoseRoutes());
 
     /** A path's work: returns a map or bean whose fields go next to status and toastMsg. */
     public interface Handler {
