@@ -41,8 +41,8 @@ class AudioRoomFloatUtil {
                                 bindFloatView(this, activity, view)
                             }
                             .setLocation(
-                                (UIUtils.getScreenWidth() - UIUtils.dp2px(67)),
-                                UIUtils.dp2px(220)
+                                (UIUtils.getScreenWidth() - UIUtils.dip2px(67)),
+                                UIUtils.dip2px(220)
                             )
                             .o(true)
                             .setSidePattern(SidePattern.RESULT_HORIZONTAL)

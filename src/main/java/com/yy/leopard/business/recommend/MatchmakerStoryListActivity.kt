@@ -110,7 +110,7 @@ class MatchmakerStoryListActivity : BaseActivity<ActivityMatchMakerStoryBinding>
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         // A blank header 10dp tall gives spacing above the first story.
         storyAdapter.addHeaderView(View(this).apply {
-            layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dp2px(10))
+            layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dip2px(10))
         })
         mBinding.recyclerView.adapter = storyAdapter
         mBinding.titleBar.setmLeftImageVisiable(false)

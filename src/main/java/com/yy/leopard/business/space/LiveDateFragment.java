@@ -63,7 +63,7 @@ public class LiveDateFragment extends BaseFragment<ActivityLiveDateListBinding> 
     public void initViews() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarUtil.setLightMode(activity, false);
+            StatusBarUtil.setStatusBarMode(activity, false);
             // The bar's height includes the status bar, and its top padding keeps its content
             // below it.
             int height = UIUtils.getDimensionPixelSize(R.dimen.navigation_height) + StatusBarUtil.getStatusBarHeight(activity);
@@ -158,7 +158,7 @@ public class LiveDateFragment extends BaseFragment<ActivityLiveDateListBinding> 
                     // 弹个框，跳转 去完善
                     String content;
                     // Sex 0 gets the first wording, and every other value gets the second.
-                    if (UserInfoCache.getInstance().getmUser().getSex() == 0) {
+                    if (UserInfoCache.getInstance().getUserInfo().getSex() == 0) {
                         content = "小哥哥，基于公平原则，你需要完善自己的个人信息才能查看更多人的资料哦";
                     } else {
                         content = "小姐姐，基于公平原则，你需要完善自己的个人信息才能查看更多人的资料哦";

@@ -121,12 +121,12 @@ class SummerHeartModel : BaseViewModel() {
         object : GeneralRequestCallBack<BaseResponse>(){
             override fun onSuccess(response: BaseResponse?) {
                 userBoxRewardLiveData.value = response
-                ToolsUtil.N(response?.toastMsg)
+                ToolsUtil.showToast(response?.toastMsg)
             }
             // This overload gets no response body, so userBoxRewardLiveData is only updated on
             // success.
             override fun onFailure(code: Int, msg: String?) {
-                ToolsUtil.N(msg)
+                ToolsUtil.showToast(msg)
             }
         })
     }

@@ -16,8 +16,8 @@ class AudioRoomUserShareUtil {
          * user and follow a change of login; 0 is MODE_PRIVATE.
          */
         @JvmStatic
-        val share: SharedPreferences
-            get() = UIUtils.getContext().getSharedPreferences(
+        fun getShare(): SharedPreferences =
+            UIUtils.getContext().getSharedPreferences(
                 FILENAME + UserUtil.getUidString(),
                 0
             )

@@ -489,7 +489,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         }
         mBinding.g.setOnClickListener {
             UmsAgentApiManager.onCharmRankClick(3)
-            CommonWebViewActivity.openActivity(context, "", H5PageUrlUtils.getUrl("/h5/release/#/charmGiftRank"), null)
+            CommonWebViewActivity.openActivity(context, "", H5PageUrlUtils.getH5Url("/h5/release/#/charmGiftRank"), null)
 
         }
     }

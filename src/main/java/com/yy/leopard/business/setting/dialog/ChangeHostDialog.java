@@ -213,7 +213,7 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
                 @Override
                 public void onClick(View v) {
                     //记录已切换过服务器
-                    ShareUtil.saveBoolean("CHANGED_HOST", true);
+                    ShareUtil.putBoolean("CHANGED_HOST", true);
                     // The position captured at bind time stays valid because mData is filled only
                     // in the constructor and never changes afterwards.
                     HostBean map = mData.get(position);

@@ -111,6 +111,6 @@ public class UploadHeadDialog extends BaseDialogFragment implements View.OnClick
     public void onResume() {
         super.onResume();
         // The window size, 300dp wide with wrap-content height, is reapplied on every resume.
-        getDialog().getWindow().setLayout(UIUtils.dp2px(300), ViewGroup.LayoutParams.WRAP_CONTENT);
+        getDialog().getWindow().setLayout(UIUtils.dip2px(300), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

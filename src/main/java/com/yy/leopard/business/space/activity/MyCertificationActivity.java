@@ -133,7 +133,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
                     model.uploadWxCode(photoId);
                 } else {
                     // Falls back to a fixed message when there is no response at all.
-                    ToolsUtil.N(uploadResponse != null ? uploadResponse.getToastMsg() : "上传失败");
+                    ToolsUtil.showToast(uploadResponse != null ? uploadResponse.getToastMsg() : "上传失败");
                 }
                 LoadingDialogUitl.closeProgressFragment();
             }
@@ -147,9 +147,9 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
                 LoadingDialogUitl.closeProgressFragment();
                 if (baseResponse != null) {
                     if (baseResponse.getStatus() == 0) {
-                        ToolsUtil.N("上传成功");
+                        ToolsUtil.showToast("上传成功");
                     } else {
-                        ToolsUtil.N(baseResponse.getToastMsg());
+                        ToolsUtil.showToast(baseResponse.getToastMsg());
                     }
                 }
                 requestTaskList();
@@ -230,7 +230,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
         mData = new ArrayList<>();
         adapter = new MyCertificationAdapter(R.layout.item_certification, mData);
         mBinding.b.setAdapter(adapter);
-        mBinding.e.setText(new SpanUtils().a("如有疑问可查看").a("认证问题").F(Color.parseColor("#1DB8F1")).T().p());
+        mBinding.e.setText(new SpanUtils().append("如有疑问可查看").append("认证问题").setForegroundColor(Color.parseColor("#1DB8F1")).setUnderline().create());
         // The help text is hidden for male users.
         if (UserUtil.isMan()) {
             mBinding.e.setVisibility(View.GONE);

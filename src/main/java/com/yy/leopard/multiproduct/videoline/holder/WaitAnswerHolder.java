@@ -56,7 +56,7 @@ public class WaitAnswerHolder extends BaseHolder<MatchLineGirlEvent> {
             mBinding.priceView.setText(new SpanUtils()
                     .append(data.getPrice() + "宝石/分钟\n")
                     .append("（免费视频体验卡" + data.getFreeTickets() + "张）")
-                    .setFontSize(UIUtils.dpToPx(13))
+                    .setFontSize(UIUtils.dip2px(13))
                     .create());
         }
         // fromSex 0 shows 他, any other value 她.

@@ -52,8 +52,8 @@ public class ApplyContinueDialog extends BaseDialog<DialogApplyContinueBinding>{
     @Override
     public void initViews() {
         // Requires a cached user in UserInfoCache; a null user throws here.
-        ImageLoader.getInstance().loadImage(getActivity(), UserInfoCache.getInstance().getmUser().getUserIcon(), mBinding.ivUserIcon,0,0);
-        mBinding.tvNickName.setText(UserInfoCache.getInstance().getmUser().getNickName());
+        ImageLoader.getInstance().loadImage(getActivity(), UserInfoCache.getInstance().getUserInfo().getUserIcon(), mBinding.ivUserIcon,0,0);
+        mBinding.tvNickName.setText(UserInfoCache.getInstance().getUserInfo().getNickName());
 
         mBinding.progressBar.setTime(10);
         mBinding.progressBar.setOnEndListener(new CircleProgressBar.OnEndListener() {

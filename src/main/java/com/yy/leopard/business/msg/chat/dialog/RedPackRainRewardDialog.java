@@ -64,7 +64,7 @@ public class RedPackRainRewardDialog extends BaseDialog<DialogRedPackRainRewardB
     public void setDialogStyle() {
         WindowManager.LayoutParams lp = getDialog().getWindow().getAttributes();
         // Fixed width of 281dp, converted to pixels. Height follows the content.
-        lp.width = UIUtils.dp2px(281);
+        lp.width = UIUtils.dip2px(281);
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.dimAmount = 0.7f;
         getDialog().getWindow().setAttributes(lp);

@@ -1,0 +1,63 @@
+package com.yy.leopard.bizutils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+
+import com.alibaba.fastjson.JSON;
+import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.comutils.SpanUtils;
+import com.yy.util.util.PreferenceUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseUtilsTest {
+    @Test
+    public void fastClickLetsOneTapThroughPerWindow() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(UIUtils.isFastClick());
+        assertFalse(UIUtils.isFastClick());
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertFalse(UIUtils.isFastClick());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(UIUtils.isFastClick());
+    }
+
+    @Test
+    public void spanStylesApplyToLastPieceOnly() {
+        SpannableStringBuilder s = new SpanUtils().append("ab").setForegroundColor(Color.RED)
+                .setFontSize(12, true).append("cd").create();
+        assertEquals("abcd", s.toString());
+        ForegroundColorSpan color = s.getSpans(0, 4, ForegroundColorSpan.class)[0];
+        assertEquals(2, s.getSpanEnd(color));
+        AbsoluteSizeSpan size = s.getSpans(0, 4, AbsoluteSizeSpan.class)[0];
+        assertTrue(size.getDip());
+        assertEquals(0, s.getSpans(2, 4, ForegroundColorSpan.class).length);
+    }
+
+    @Test
+    public void userIsStoredInSettings() {
+        UserInfoCache.User u = new UserInfoCache.User();
+        u.userId = 7;
+        u.sex = 1;
+        u.token = "tk";
+        UserInfoCache.getInstance().setUserInfo(u);
+        UserInfoCache.User back = JSON.parseObject(PreferenceUtil.getString("USER_INFO"), UserInfoCache.User.class);
+        assertEquals(7, back.getUserId());
+        assertEquals("tk", back.getToken());
+        assertEquals("7", UserUtil.getUidString());
+        assertFalse(UserUtil.isMan());
+        UserInfoCache.getInstance().setUserInfo(null);
+    }
+}
