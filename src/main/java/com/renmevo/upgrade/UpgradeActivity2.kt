@@ -15,7 +15,7 @@ import java.io.File
 import org.greenrobot.eventbus.EventBus
 import upgrade.ApkInstaller
 import upgrade.UpgradeEvent
-import util.ColorResolver
+import display.ColorResolver
 
 class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
 

@@ -19,7 +19,7 @@ import com.yy.leopard.business.user.activity.SplashActivity
 import com.yy.leopard.http.HttpApiManger
 import com.yy.leopard.online.OnlineStateService
 import com.yy.qxqlive.multiproduct.rtc.RtcManager
-import image.ImageLoader
+import imageloader.ImageLoader
 import org.greenrobot.eventbus.EventBus
 
 class AudioRoomFloatUtil {

@@ -77,7 +77,7 @@ import imageloader.ImageLoader
 import io.reactivex.Observable
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import listutil.ListUtil
+import util.ListUtils as ListUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

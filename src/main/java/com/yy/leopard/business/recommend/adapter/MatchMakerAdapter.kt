@@ -8,8 +8,8 @@ import com.renmevo.engine.core.adapter.BaseViewHolder
 import com.yy.leopard.R
 import com.yy.leopard.business.recommend.response.MathcmakerBean
 import com.yy.leopard.databinding.AdapterItemMatchMakerBinding
-import resource.ColorResolver
-import image.ImageLoader
+import display.ColorResolver
+import imageloader.ImageLoader
 
 /**
  * @description 红娘列表 adapter

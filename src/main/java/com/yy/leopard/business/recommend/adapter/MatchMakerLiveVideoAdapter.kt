@@ -5,7 +5,7 @@ import com.renmevo.engine.core.adapter.BaseQuickAdapter
 import com.renmevo.engine.core.adapter.BaseViewHolder
 import com.yy.leopard.business.space.response.LiveResponse
 import com.yy.leopard.databinding.AdapterItemMatchMakerLiveVideoBinding
-import image.ImageLoader
+import imageloader.ImageLoader
 
 /**
  * @description 红娘直播视频 adapter

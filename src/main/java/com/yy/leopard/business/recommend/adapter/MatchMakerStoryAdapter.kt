@@ -8,7 +8,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder
 import com.yy.leopard.R
 import com.yy.leopard.business.recommend.response.TrueStoryBean
 import com.yy.leopard.databinding.AdapterItemMatchMakerStoryBinding
-import image.ImageLoader
+import imageloader.ImageLoader
 
 /**
  * @description 真情故事 adapter

@@ -21,11 +21,11 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.CollectionUtil;
+import util.ListUtils;
 
-import t0.b_2;
+import com.bumptech.glide.Glide;
 
-import y0.d;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows the images in a two-column grid of squares that scrolls itself while the head animation
@@ -51,7 +51,7 @@ public class ScrollHeadHolder extends BaseHolder<List<String>> {
     public void startHeadAnim() {
         // Starts only once while running, and only after refreshView has built an adapter with
         // data, so repeated calls never queue a second message chain.
-        if (!isHeadAnimRunning && mHeadAdapter != null && !CollectionUtil.isEmpty(mHeadAdapter.mData)) {
+        if (!isHeadAnimRunning && mHeadAdapter != null && !ListUtils.isEmpty(mHeadAdapter.mData)) {
             isHeadAnimRunning = true;
             mHandler.sendEmptyMessageDelayed(MyHandler.MOVE_RECYCLER, 40);
         }
@@ -142,7 +142,7 @@ public class ScrollHeadHolder extends BaseHolder<List<String>> {
         }
 
         public void setData(String url) {
-            b_2.C(UIUtils.getContext()).j(url).m().s(d.c).j1(headView);
+            Glide.with(UIUtils.getContext()).load(url).centerCrop().diskCacheStrategy(DiskCacheStrategy.DATA).into(headView);
         }
     }
 

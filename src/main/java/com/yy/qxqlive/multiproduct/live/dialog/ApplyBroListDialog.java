@@ -59,7 +59,7 @@ public class ApplyBroListDialog extends BaseDialog<DialogApplyListBinding> imple
         final WindowManager.LayoutParams wlp = window.getAttributes();
         wlp.width = ColorResolver.getScreenWidth();
         // Fixed height of 425dp at full screen width, anchored to the bottom.
-        wlp.height = ColorResolver.dp2px(425);
+        wlp.height = ColorResolver.dpToPx(425);
         window.setAttributes(wlp);
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.AnimBottom);

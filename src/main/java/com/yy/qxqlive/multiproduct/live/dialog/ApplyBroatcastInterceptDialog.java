@@ -23,7 +23,7 @@ import display.ColorResolver;
 
 import common.AppHelper;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Full-screen dialog with three verification rows: phone, ID card and avatar. Each row shows

@@ -8,7 +8,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogApplyContinueBinding;
 import com.yy.qxqlive.widget.CircleProgressBar;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Countdown dialog offering to continue. Cancel and continue only call the listener and do not

@@ -12,7 +12,7 @@ import com.yy.qxqlive.databinding.DialogApplyResponseBinding;
 
 import display.ColorResolver;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Full-screen notice with a nickname, icon and message. It cannot be cancelled by back or an

@@ -13,7 +13,7 @@ import com.yy.qxqlive.widget.CircleProgressBar;
 
 import display.ColorResolver;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Full-screen, non-cancelable prompt. It ends in one of three ways: confirm, refuse, or the

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import common.ColorResolver;
+import display.ColorResolver;
 
 /**
  * Holds one RtmClient and passes its callbacks to every registered listener in registration order.

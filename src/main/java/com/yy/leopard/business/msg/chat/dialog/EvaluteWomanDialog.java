@@ -18,7 +18,7 @@ import com.yy.leopard.http.HttpApiManger;
 
 import java.util.HashMap;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * desc： 评价女生 ..

@@ -30,11 +30,11 @@ import com.yy.leopard.widget.dialog.LoadingDialogUitl
 
 import java.io.File
 
-import imagetarget.ResourceTarget
+import com.bumptech.glide.request.target.CustomTarget
 
-import imagetransition.Transition
+import com.bumptech.glide.request.transition.Transition
 
-import imagerequest.ImageRequests
+import com.bumptech.glide.Glide
 
 /**
  * 多阶段加微弹窗，三个步骤共用在这一个控件中展示
@@ -184,10 +184,10 @@ class GetWxCodeStepDialog : BaseDialog<DialogGetWeixinStepBinding>() {
     private fun realSave(picUrl: String?) {
         if (context == null || TextUtils.isEmpty(picUrl)) return
         LoadingDialogUitl.showProgressFragment("",childFragmentManager,true)
-        ImageRequests.with(this)
+        Glide.with(this)
             .asFile()
             .load(picUrl)
-            .into(object : ResourceTarget<File?>() {
+            .into(object : CustomTarget<File?>() {
 
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }

@@ -12,7 +12,7 @@ import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.msg.chat.bean.LastWeekRankResponse;
 import com.yy.leopard.databinding.DialogLastWeekRankBinding;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Popup showing last week's ranks.

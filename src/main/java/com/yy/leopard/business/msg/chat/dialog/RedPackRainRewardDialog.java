@@ -17,7 +17,7 @@ import com.yy.leopard.databinding.DialogRedPackRainRewardBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ListUtil;
+import util.ListUtils;
 
 /**
  * desc: 红包雨领取页面
@@ -48,7 +48,7 @@ public class RedPackRainRewardDialog extends BaseDialog<DialogRedPackRainRewardB
     @Override
     public void initViews() {
         ArrayList<String> list = getArguments().getStringArrayList("data");
-        if (ListUtil.isEmpty(list)) {
+        if (ListUtils.isEmpty(list)) {
             mBinding.emptyView.setVisibility(View.VISIBLE);
             mBinding.recyclerView.setVisibility(View.GONE);
         } else {
