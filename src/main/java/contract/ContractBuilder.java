@@ -5,7 +5,7 @@ import kotlin.contracts.ExperimentalContracts;
 import kotlin.contracts.InvocationKind;
 import kotlin.internal.ContractsDsl;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,19 +1,20 @@
 package reactive;
 
-import disposables.Disposable;
-import functions.Consumer;
-import helpers.Functions;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.Observable;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.internal.operators.observable.ObservableRefCount;
 import io.reactivex.internal.util.ConnectConsumer;
-import operators.ObservableAutoConnect;
-import plugins.RxJavaPlugins;
+import io.reactivex.internal.operators.observable.ObservableAutoConnect;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * 可连接的可观察对象基类，由子类实现 {@link #subscribeActual(Consumer)} 建立连接。
  */
-public abstract class ObservableBase<T> extends Observable<T> {
+public abstract class ObservableBase<T> extends ConnectableObservable<T> {
 
     @NonNull
     public Observable<T> takeFirst() {
@@ -31,7 +32,7 @@ public abstract class ObservableBase<T> extends Observable<T> {
         // observable. Any positive count hands connecting over to ObservableAutoConnect.
         if (count <= 0) {
             subscribeActual(consumer);
-            return RxJavaPlugins.onAssemblyConnectable(this);
+            return RxJavaPlugins.onAssembly(this);
         }
         return RxJavaPlugins.onAssembly(new ObservableAutoConnect<>(this, count, consumer));
     }
@@ -47,8 +48,13 @@ public abstract class ObservableBase<T> extends Observable<T> {
     }
 
     @NonNull
-    public Observable<T> share() {
+    public Observable<T> refCount() {
         return RxJavaPlugins.onAssembly(new ObservableRefCount<>(this));
+    }
+
+    @Override
+    public void connect(@NonNull Consumer<? super Disposable> consumer) {
+        subscribeActual(consumer);
     }
 
     public abstract void subscribeActual(@NonNull Consumer<? super Disposable> consumer);
