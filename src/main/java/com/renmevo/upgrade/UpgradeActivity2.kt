@@ -15,7 +15,8 @@ import java.io.File
 import org.greenrobot.eventbus.EventBus
 import upgrade.ApkInstaller
 import upgrade.UpgradeEvent
-import display.ColorResolver
+import com.yy.leopard.bizutils.ToolsUtil
+import com.yy.leopard.bizutils.UIUtils
 
 class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
 
@@ -105,7 +106,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
                         // 下载失败
                         5 -> {
                             postState(STATE_FAILED)
-                            ColorResolver.runOnMainThread {
+                            UIUtils.runOnMainThread {
                                 reportDownloadError()
                             }
                             downloadManager.unregisterListener(this)
@@ -134,7 +135,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
      * 提示下载异常
      */
     private fun reportDownloadError() {
-        ColorResolver.showToast("升级文件下载异常")
+        ToolsUtil.showToast("升级文件下载异常")
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

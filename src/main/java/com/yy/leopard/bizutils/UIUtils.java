@@ -45,6 +45,19 @@ public class UIUtils {
         return getContext().getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int getScreenHeight() {
+        return getContext().getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** Runs now on the main thread, else posts there. */
+    public static void runOnMainThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            sHandler.post(runnable);
+        }
+    }
+
     public static int getStatusBarHeight() {
         return StatusBarUtil.getStatusBarHeight(getContext());
     }

@@ -8,7 +8,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder
 import com.yy.leopard.R
 import com.yy.leopard.business.recommend.response.MathcmakerBean
 import com.yy.leopard.databinding.AdapterItemMatchMakerBinding
-import display.ColorResolver
+import com.yy.leopard.bizutils.UIUtils
 import imageloader.ImageLoader
 
 /**
@@ -31,7 +31,7 @@ class MatchMakerAdapter(layoutResId: Int, data: MutableList<MathcmakerBean>?) :
         // Only isLive == 1 counts as live. Any other value, 0 included, shows the off-air state.
         if (item.isLive == 1) {
             dataBing.tvLiveStatus.text = "直播中"
-            dataBing.tvLiveStatus.setTextColor(ColorResolver.getColor(R.color.color_FF5764))
+            dataBing.tvLiveStatus.setTextColor(UIUtils.getColor(R.color.color_FF5764))
             dataBing.liveOffView.isVisible = false
             dataBing.liveAnimationView.isVisible = true
             // This guard keeps a rebind of a live row from restarting an animation that is already
@@ -41,7 +41,7 @@ class MatchMakerAdapter(layoutResId: Int, data: MutableList<MathcmakerBean>?) :
             }
         } else {
             dataBing.tvLiveStatus.text = "未开播"
-            dataBing.tvLiveStatus.setTextColor(ColorResolver.getColor(R.color.color_6F7485))
+            dataBing.tvLiveStatus.setTextColor(UIUtils.getColor(R.color.color_6F7485))
             dataBing.liveOffView.isVisible = true
             dataBing.liveAnimationView.isVisible = false
             if (dataBing.liveAnimationView.isAnimating) {

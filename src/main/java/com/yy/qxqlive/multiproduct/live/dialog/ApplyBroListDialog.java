@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import display.ColorResolver;
+import com.yy.leopard.bizutils.UIUtils;
 
 /**
  * Bottom sheet listing broadcast applicants in two tabs. currentSex 0 shows applyManList and 1
@@ -57,9 +57,9 @@ public class ApplyBroListDialog extends BaseDialog<DialogApplyListBinding> imple
     public void setDialogStyle() {
         final Window window = getDialog().getWindow();
         final WindowManager.LayoutParams wlp = window.getAttributes();
-        wlp.width = ColorResolver.getScreenWidth();
+        wlp.width = UIUtils.getScreenWidth();
         // Fixed height of 425dp at full screen width, anchored to the bottom.
-        wlp.height = ColorResolver.dpToPx(425);
+        wlp.height = UIUtils.dip2px(425);
         window.setAttributes(wlp);
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.AnimBottom);

@@ -19,7 +19,7 @@ import com.yy.qxqlive.multiproduct.live.response.UserInfoBean;
 import java.util.HashMap;
 import java.util.List;
 
-import display.ColorResolver;
+import com.yy.leopard.bizutils.UIUtils;
 
 import common.AppHelper;
 
@@ -56,8 +56,8 @@ public class ApplyBroatcastInterceptDialog extends BaseDialog<DialogApplyBroatca
     public void setDialogStyle() {
         final Window window = getDialog().getWindow();
         final WindowManager.LayoutParams wlp = window.getAttributes();
-        wlp.height = ColorResolver.getScreenHeight();
-        wlp.width = ColorResolver.getScreenWidth();
+        wlp.height = UIUtils.getScreenHeight();
+        wlp.width = UIUtils.getScreenWidth();
         window.setAttributes(wlp);
         window.setGravity(Gravity.CENTER);
     }

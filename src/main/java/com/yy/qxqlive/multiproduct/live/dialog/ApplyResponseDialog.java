@@ -10,7 +10,7 @@ import com.renmevo.engine.core.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogApplyResponseBinding;
 
-import display.ColorResolver;
+import com.yy.leopard.bizutils.UIUtils;
 
 import imageloader.ImageLoader;
 
@@ -40,8 +40,8 @@ public class ApplyResponseDialog extends BaseDialog<DialogApplyResponseBinding> 
         final Window window = getDialog().getWindow();
         setCancelable(false);
         final WindowManager.LayoutParams wlp = window.getAttributes();
-        wlp.height = ColorResolver.getScreenHeight();
-        wlp.width = ColorResolver.getScreenWidth();
+        wlp.height = UIUtils.getScreenHeight();
+        wlp.width = UIUtils.getScreenWidth();
         window.setAttributes(wlp);
         window.setGravity(Gravity.CENTER);
 

@@ -11,7 +11,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogConfirmBroadcastBinding;
 import com.yy.qxqlive.widget.CircleProgressBar;
 
-import display.ColorResolver;
+import com.yy.leopard.bizutils.UIUtils;
 
 import imageloader.ImageLoader;
 
@@ -65,8 +65,8 @@ public class ConfirmBroadcastDialog extends BaseDialog<DialogConfirmBroadcastBin
         final Window window = getDialog().getWindow();
         setCancelable(false);
         final WindowManager.LayoutParams wlp = window.getAttributes();
-        wlp.height = ColorResolver.getScreenHeight();
-        wlp.width = ColorResolver.getScreenWidth();
+        wlp.height = UIUtils.getScreenHeight();
+        wlp.width = UIUtils.getScreenWidth();
         window.setAttributes(wlp);
         window.setGravity(Gravity.CENTER);
     }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import display.ColorResolver;
+import com.yy.leopard.bizutils.UIUtils;
 
 /**
  * Holds one RtmClient and passes its callbacks to every registered listener in registration order.
@@ -141,7 +141,7 @@ public class RtmChatManager {
             });
 
             // rtm日志输出 设定RTM日志文件路径
-            mRtmClient .setLogFile(FileUtils.getDirPath(ColorResolver.getContext(),"other") + "/log/agora-rtm.log");
+            mRtmClient .setLogFile(FileUtils.getDirPath(UIUtils.getContext(),"other") + "/log/agora-rtm.log");
 
         }catch (Exception e){
             Log.e(TAG, Log.getStackTraceString(e));

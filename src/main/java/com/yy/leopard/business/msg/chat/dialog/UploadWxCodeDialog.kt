@@ -13,7 +13,7 @@ import com.yy.leopard.business.space.activity.MyCertificationActivity
 import com.yy.leopard.databinding.DialogUploadWxCodeBinding
 import com.yy.util.util.DateTimeUtils
 
-import display.ColorResolver
+import com.yy.leopard.bizutils.UIUtils
 
 class UploadWxCodeDialog : BaseDialog<DialogUploadWxCodeBinding>() {
 
@@ -61,8 +61,8 @@ class UploadWxCodeDialog : BaseDialog<DialogUploadWxCodeBinding>() {
             val window = it.window
             val attributes = window?.attributes
             // Fixed size of 280 × 283 dp, unlike the wrap-content step dialogs.
-            attributes?.width = ColorResolver.dpToPx(280)
-            attributes?.height = ColorResolver.dpToPx(283)
+            attributes?.width = UIUtils.dip2px(280)
+            attributes?.height = UIUtils.dip2px(283)
             window?.attributes = attributes
             window?.setGravity(Gravity.CENTER)
         }
