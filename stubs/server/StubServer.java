@@ -26,7 +26,8 @@ public class StubServer {
             new UserRoutes(),
             new SettingRoutes(),
             new FileRoutes(),
-            new CoseRoutes());
+            new CoseRoutes(),
+            new LiveRoutes());
 
     /** A path's work: returns a map or bean whose fields go next to status and toastMsg. */
     public interface Handler {

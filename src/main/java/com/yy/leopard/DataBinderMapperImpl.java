@@ -21,10 +21,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGTEENAGERMODEL = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ACTIVITYLIVELIST = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_list, LAYOUT_ACTIVITYLIVELIST);
   }
 
   @Override
@@ -41,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogTeenagerModelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_teenager_model is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLIVELIST: {
+          if ("layout/activity_live_list_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityLiveListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_list is invalid. Received: " + tag);
         }
       }
     }
@@ -91,10 +100,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
+      sKeys.put("layout/activity_live_list_0", com.yy.leopard.R.layout.activity_live_list);
     }
   }
 }
