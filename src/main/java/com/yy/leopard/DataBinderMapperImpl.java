@@ -23,11 +23,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLIVELIST = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ACTIVITYTEENAGERMODE = 3;
+
+  private static final int LAYOUT_ACTIVITYTEENAGERPASSWORD = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_list, LAYOUT_ACTIVITYLIVELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_teenager_mode, LAYOUT_ACTIVITYTEENAGERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_teenager_password, LAYOUT_ACTIVITYTEENAGERPASSWORD);
   }
 
   @Override
@@ -50,6 +56,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.yy.leopard.databinding.ActivityLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_live_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTEENAGERMODE: {
+          if ("layout/activity_teenager_mode_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityTeenagerModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_teenager_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTEENAGERPASSWORD: {
+          if ("layout/activity_teenager_password_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityTeenagerPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_teenager_password is invalid. Received: " + tag);
         }
       }
     }
@@ -100,11 +118,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
       sKeys.put("layout/activity_live_list_0", com.yy.leopard.R.layout.activity_live_list);
+      sKeys.put("layout/activity_teenager_mode_0", com.yy.leopard.R.layout.activity_teenager_mode);
+      sKeys.put("layout/activity_teenager_password_0", com.yy.leopard.R.layout.activity_teenager_password);
     }
   }
 }
