@@ -24,5 +24,35 @@ public class LiveRoutes implements Routes {
                     "rtmToken", "rtm-" + req.uid(), "agoraBindUserId", req.uid(), "duration", room.getLongValue("duration"),
                     "roomOnlineUserList", online);
         });
+            // rooms.<roomId>.applies: user ids asking for the mics; split by the users' sex (0 men, 1 women)
+        s.route("/live/applyList", req -> {
+            JSONObject room = s.collection("rooms").getJSONObject(req.param("roomId"));
+            if (room == null) return StubServer.fail(1, "直播已结束");
+            JSONArray men = new JSONArray(), women = new JSONArray();
+            JSONArray applies = room.getJSONArray("applies");
+            for (Object id : applies == null ? new JSONArray() : applies) {
+                JSONObject user = s.record("users", String.valueOf(id));
+                (user.getIntValue("sex") == 1 ? women : men).add(StubServer.ok("userId", String.valueOf(id),
+                        "nickName", user.getString("nickName"), "userIcon", user.getString("userIcon")));
+            }
+            return StubServer.ok("applyManList", men, "applyWomanList", women);
+        });
+        // the live service's user: iconStatus 0 avatar reviewing, 1 certified, 2 none (no avatar)
+        s.route("/user/info", req -> {
+            JSONObject user = s.record("users", req.param("userId"));
+            return StubServer.ok("userId", req.param("userId"), "nickName", user.getString("nickName"),
+                    "iconStatus", user.containsKey("iconStatus") ? user.getIntValue("iconStatus") : 2);
+        });
+        // users.<uid>.auths: {"<type>": {"status": "0|1|2"}}; types 1 phone, 2 ID card, each listed
+        s.route("/setting/userAuthList", req -> {
+            JSONObject auths = s.record("users", req.uid()).getJSONObject("auths");
+            JSONArray list = new JSONArray();
+            for (int type = 1; type <= 2; type++) {
+                JSONObject auth = auths == null ? null : auths.getJSONObject(String.valueOf(type));
+                list.add(StubServer.ok("type", type, "status", auth == null ? "0" : auth.getString("status"),
+                        "iconPath", auth == null ? "" : auth.getString("iconPath")));
+            }
+            return StubServer.ok("authDetailViewList", list);
+        });
     }
 }

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 import com.renmevo.engine.core.base.BaseDialog;
 import com.yy.http.utils.HttpMediaType;
+import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
@@ -91,7 +92,7 @@ public class ApplyBroatcastInterceptDialog extends BaseDialog<DialogApplyBroatca
         } else if (v.getId() == R.id.btn_usericon_taking) {
             AppHelper.openUrl(getActivity(), "ydd://jump:8888/com.yy.leopard.business.setting.SettingUploadHeadActivity?i.KEY_SOURCE=18");
         } else if (v.getId() == R.id.tv_usericon_review_ing) {
-            AppHelper.showToast("头像正在审核中");
+            ToolsUtil.showToast("头像正在审核中");
         }
     }
 
@@ -122,7 +123,7 @@ public class ApplyBroatcastInterceptDialog extends BaseDialog<DialogApplyBroatca
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                AppHelper.showToast(msg);
+                ToolsUtil.showToast(msg);
             }
 
             @Override

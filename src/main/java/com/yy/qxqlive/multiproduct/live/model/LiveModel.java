@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
+import com.yy.qxqlive.multiproduct.live.response.ApplyListResponse;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 
 import java.util.HashMap;
@@ -18,6 +19,7 @@ public class LiveModel extends BaseViewModel {
     private final MutableLiveData<AudJoinRoomResponse> checkLiveOnlineUserSuccessData = new MutableLiveData<>();
     private final MutableLiveData<Integer> joinRoomErrorData = new MutableLiveData<>();
     private final MutableLiveData<AudJoinRoomResponse> audJoinRoomResponse = new MutableLiveData<>();
+    private final MutableLiveData<ApplyListResponse> applyListData = new MutableLiveData<>();
 
     @Override
     public void onCreate() {
@@ -53,6 +55,24 @@ public class LiveModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 joinRoomErrorData.setValue(code);
+            }
+        });
+    }
+
+    public MutableLiveData<ApplyListResponse> getApplyListData() {
+        return applyListData;
+    }
+
+    /** The room's mic applicants, men and women apart. */
+    public void getApplyList(String roomId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("roomId", roomId);
+        HttpApiManger.getInstance().request("/live/applyList", params, new GeneralRequestCallBack<ApplyListResponse>() {
+            @Override
+            public void onSuccess(ApplyListResponse response) {
+                if (response.getStatus() == 0) {
+                    applyListData.setValue(response);
+                }
             }
         });
     }

@@ -1,0 +1,11 @@
+package com.yy.qxqlive.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogLiveJianguanMsgBinding extends ViewDataBinding {
+  public DialogLiveJianguanMsgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.yy.qxqlive.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemLiveWomanListBinding extends ViewDataBinding {
+  public ItemLiveWomanListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

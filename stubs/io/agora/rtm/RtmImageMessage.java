@@ -1,0 +1,5 @@
+/* Stand-in for the Agora RTM SDK (io.agora.rtm, closed, not served): a media message (not sent by this app). */
+package io.agora.rtm;
+
+public class RtmImageMessage extends RtmMessage {
+}
