@@ -1,12 +1,11 @@
 package com.yy.qxqlive.widget;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -17,9 +16,20 @@ import android.view.View;
 public class CircleProgressBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int time;
-    private float progress;
+    private int ticks;
     private OnEndListener onEndListener;
-    private ValueAnimator animator;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            invalidate();
+            if (++ticks < time * 10) {
+                handler.postDelayed(this, 100);
+            } else if (onEndListener != null) {
+                onEndListener.onEnd();
+            }
+        }
+    };
 
     public CircleProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,39 +48,19 @@ public class CircleProgressBar extends View {
 
     public void start() {
         stop();
-        animator = ValueAnimator.ofFloat(0f, 1f).setDuration(time * 1000L);
-        animator.addUpdateListener(a -> {
-            progress = (float) a.getAnimatedValue();
-            invalidate();
-        });
-        animator.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
-
-            @Override
-            public void onAnimationCancel(Animator animation) {
-                cancelled = true;
-            }
-
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                if (!cancelled && onEndListener != null) onEndListener.onEnd();
-            }
-        });
-        animator.start();
+        ticks = 0;
+        handler.postDelayed(tick, 100);
     }
 
     public void stop() {
-        if (animator != null) {
-            animator.cancel();
-            animator = null;
-        }
+        handler.removeCallbacks(tick);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         float r = Math.min(getWidth(), getHeight()) / 2f - 3;
         canvas.drawArc(getWidth() / 2f - r, getHeight() / 2f - r, getWidth() / 2f + r, getHeight() / 2f + r,
-                -90, 360 * (1 - progress), false, paint);
+                -90, 360 - 36f * ticks / Math.max(time, 1), false, paint);
     }
 
     public interface OnEndListener {

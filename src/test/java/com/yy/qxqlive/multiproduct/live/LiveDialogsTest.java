@@ -1,0 +1,131 @@
+package com.yy.qxqlive.multiproduct.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.leopard.business.user.activity.InputPhoneActivity;
+import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.testutil.ServerRule;
+import com.yy.qxqlive.R;
+import com.yy.qxqlive.multiproduct.live.activity.Live1Activity;
+import com.yy.qxqlive.multiproduct.live.dialog.ApplyBroListDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.ApplyBroatcastInterceptDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.ApplyContinueDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.ApplyResponseDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.ConfirmBroadcastDialog;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import token.TokenStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveDialogsTest {
+    @Rule
+    public ServerRule rule = new ServerRule("{\"users\":{\"7\":{\"nickName\":\"阿杰\",\"sex\":0},\"9\":{\"nickName\":\"小雨\",\"sex\":1},"
+            + "\"8\":{\"token\":\"t8\",\"iconStatus\":1,\"auths\":{\"1\":{\"status\":\"1\"},\"2\":{\"status\":\"2\"}}}},"
+            + "\"rooms\":{\"r1\":{\"applies\":[\"7\",\"9\"]}}}");
+    private Live1Activity live;
+
+    @Before
+    public void setUp() {
+        UserInfoCache.User me = new UserInfoCache.User();
+        me.userId = 8;
+        me.nickName = "我";
+        UserInfoCache.getInstance().setUserInfo(me);
+        TokenStore.token = "t8";
+        live = Robolectric.buildActivity(Live1Activity.class,
+                new Intent(RuntimeEnvironment.getApplication(), Live1Activity.class).putExtra("roomId", "r1")).setup().get();
+    }
+
+    @Test
+    public void applyListShowsTheRoomsApplicantsByTabAndAgreesWithTabAndPosition() throws Exception {
+        ServerRule.idleUntil(() -> live.getApplyManList().size() == 1);
+        live.findViewById(R.id.layou_apply).performClick();
+        ShadowLooper.idleMainLooper();
+        ApplyBroListDialog dialog = (ApplyBroListDialog) live.getSupportFragmentManager().findFragmentByTag("ApplyBroListDialog");
+        List<Integer> agreed = new ArrayList<>();
+        dialog.setOnClickItemAgreeListener((position, sex) -> { agreed.add(position); agreed.add(sex); });
+        View root = dialog.getView();
+        assertEquals("阿杰", rowName(root));
+
+        root.findViewById(R.id.tv_woman_list).performClick();
+        ServerRule.idleUntil(() -> "小雨".equals(rowName(root)));
+        assertEquals(15f, ((TextView) root.findViewById(R.id.tv_woman_list)).getTextSize(), 0.1f * 15f);
+        ((RecyclerView) root.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.tv_item_button).performClick();
+        assertEquals("[0, 1]", agreed.toString());
+    }
+
+    private static String rowName(View root) {
+        RecyclerView list = root.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list.getChildCount() == 0 ? null : ((TextView) list.getChildAt(0).findViewById(R.id.tv_item_name)).getText().toString();
+    }
+
+    @Test
+    public void interceptShowsTheServersAuthStatesAndOpensThePhoneRoute() throws Exception {
+        ApplyBroatcastInterceptDialog dialog = ApplyBroatcastInterceptDialog.getInstance(2);
+        dialog.show(live.getSupportFragmentManager(), "intercept");
+        ShadowLooper.idleMainLooper();
+        View root = dialog.getView();
+        ServerRule.idleUntil(() -> root.findViewById(R.id.tv_usericon_certified).getVisibility() == View.VISIBLE
+                && root.findViewById(R.id.tv_phone_certified).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, root.findViewById(R.id.btn_usericon_taking).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.tv_idcard_review_ing).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.btn_idcard_taking).getVisibility());
+
+        root.findViewById(R.id.btn_phone_taking).performClick();
+        Intent started = shadowOf(live).getNextStartedActivity();
+        assertEquals(InputPhoneActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(4, started.getIntExtra("from", 0));
+        assertEquals("-1", started.getStringExtra("SEX"));
+    }
+
+    @Test
+    public void confirmTimesOutWithItsMessageAndContinueAndResponseShowTheirTexts() {
+        ConfirmBroadcastDialog confirm = ConfirmBroadcastDialog.newInstance(true, "小雨", "");
+        List<String> cancelled = new ArrayList<>();
+        confirm.setOnBtnClickListener(new ConfirmBroadcastDialog.OnBtnClickListener() {
+            @Override
+            public void onCancel(String msg) { cancelled.add(msg); }
+
+            @Override
+            public void onConfirm() { cancelled.add("confirm"); }
+        });
+        confirm.show(live.getSupportFragmentManager(), "confirm");
+        ApplyContinueDialog cont = ApplyContinueDialog.getInstance();
+        cont.show(live.getSupportFragmentManager(), "continue");
+        ApplyResponseDialog response = ApplyResponseDialog.newInstance("小雨", "", "拒绝了你的申请");
+        response.show(live.getSupportFragmentManager(), "response");
+        ShadowLooper.idleMainLooper();
+        assertEquals("申请和你连麦", ((TextView) confirm.getView().findViewById(R.id.tv_apply_tip)).getText().toString());
+        assertEquals("我", ((TextView) cont.getView().findViewById(R.id.tv_nick_name)).getText().toString());
+        assertEquals("小雨拒绝了你的申请", ((TextView) response.getView().findViewById(R.id.tv_content)).getText().toString());
+        response.getView().findViewById(R.id.btn_close).performClick();
+
+        ShadowLooper.idleMainLooper(11, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("[由于网络问题连接超时，可再次尝试]", cancelled.toString());
+        for (DialogFragment d : new DialogFragment[]{confirm, cont, response}) assertFalse(d.isAdded());
+        assertTrue(live.getSupportFragmentManager().getFragments().isEmpty());
+    }
+}
