@@ -23,11 +23,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLIVELIST = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ACTIVITYMATCHMAKERLIST = 3;
+
+  private static final int LAYOUT_ADAPTERITEMMATCHMAKER = 4;
+
+  private static final int LAYOUT_ACTIVITYMATCHMAKERSTORY = 5;
+
+  private static final int LAYOUT_ADAPTERITEMMATCHMAKERSTORY = 6;
+
+  private static final int LAYOUT_ACTIVITYMATCHMAKERZONE = 7;
+
+  private static final int LAYOUT_ADAPTERITEMMATCHMAKERLIVEVIDEO = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_list, LAYOUT_ACTIVITYLIVELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_match_maker_list, LAYOUT_ACTIVITYMATCHMAKERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.adapter_item_match_maker, LAYOUT_ADAPTERITEMMATCHMAKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_match_maker_story, LAYOUT_ACTIVITYMATCHMAKERSTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.adapter_item_match_maker_story, LAYOUT_ADAPTERITEMMATCHMAKERSTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_match_maker_zone, LAYOUT_ACTIVITYMATCHMAKERZONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.adapter_item_match_maker_live_video, LAYOUT_ADAPTERITEMMATCHMAKERLIVEVIDEO);
   }
 
   @Override
@@ -50,6 +68,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.yy.leopard.databinding.ActivityLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_live_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATCHMAKERLIST: {
+          if ("layout/activity_match_maker_list_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityMatchMakerListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_match_maker_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERITEMMATCHMAKER: {
+          if ("layout/adapter_item_match_maker_0".equals(tag)) {
+            return new com.yy.leopard.databinding.AdapterItemMatchMakerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_item_match_maker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATCHMAKERSTORY: {
+          if ("layout/activity_match_maker_story_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityMatchMakerStoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_match_maker_story is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERITEMMATCHMAKERSTORY: {
+          if ("layout/adapter_item_match_maker_story_0".equals(tag)) {
+            return new com.yy.leopard.databinding.AdapterItemMatchMakerStoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_item_match_maker_story is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATCHMAKERZONE: {
+          if ("layout/activity_match_maker_zone_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityMatchMakerZoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_match_maker_zone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERITEMMATCHMAKERLIVEVIDEO: {
+          if ("layout/adapter_item_match_maker_live_video_0".equals(tag)) {
+            return new com.yy.leopard.databinding.AdapterItemMatchMakerLiveVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_item_match_maker_live_video is invalid. Received: " + tag);
         }
       }
     }
@@ -100,11 +154,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
       sKeys.put("layout/activity_live_list_0", com.yy.leopard.R.layout.activity_live_list);
+      sKeys.put("layout/activity_match_maker_list_0", com.yy.leopard.R.layout.activity_match_maker_list);
+      sKeys.put("layout/adapter_item_match_maker_0", com.yy.leopard.R.layout.adapter_item_match_maker);
+      sKeys.put("layout/activity_match_maker_story_0", com.yy.leopard.R.layout.activity_match_maker_story);
+      sKeys.put("layout/adapter_item_match_maker_story_0", com.yy.leopard.R.layout.adapter_item_match_maker_story);
+      sKeys.put("layout/activity_match_maker_zone_0", com.yy.leopard.R.layout.activity_match_maker_zone);
+      sKeys.put("layout/adapter_item_match_maker_live_video_0", com.yy.leopard.R.layout.adapter_item_match_maker_live_video);
     }
   }
 }

@@ -79,8 +79,8 @@ class MatchmakerStoryListActivity : BaseActivity<ActivityMatchMakerStoryBinding>
             }
             storyAdapter.getItem(position)?.let { item ->
                 val startIndex = when (view.id) {
-                    R.id.iv_ugc2 -> 1
-                    R.id.iv_ugc3 -> 2
+                    R.id.ugc_image2 -> 1
+                    R.id.ugc_image3 -> 2
                     else -> 0
                 }
                 // Collects every ugc URL in list order so the viewer can page through all of them,

@@ -58,8 +58,8 @@ class MatchMakerStoryAdapter(layoutResId: Int, data: MutableList<TrueStoryBean>?
         }
         // Each image id is reported separately to the child-click listener, so the handler can
         // tell which slot was tapped.
-        helper.addOnClickListener(R.id.iv_ugc1)
-        helper.addOnClickListener(R.id.iv_ugc2)
-        helper.addOnClickListener(R.id.iv_ugc3)
+        helper.addOnClickListener(R.id.ugc_image1)
+        helper.addOnClickListener(R.id.ugc_image2)
+        helper.addOnClickListener(R.id.ugc_image3)
     }
 }
