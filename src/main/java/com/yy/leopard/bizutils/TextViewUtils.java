@@ -19,9 +19,9 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import ob.c;
-
-import rb.g_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public class TextViewUtils {
     public static long intervalMillis = 100;//打字机效果的初始间隔
@@ -33,7 +33,7 @@ public class TextViewUtils {
      * @param str
      * @return
      */
-    public static c startTypewriter(TextView targetView, final String str) {
+    public static Disposable startTypewriter(TextView targetView, final String str) {
         // Returns null rather than a subscription for a missing view or empty text, so callers
         // must check before using the result.
         if (targetView == null || TextUtils.isEmpty(str)) {
@@ -46,10 +46,10 @@ public class TextViewUtils {
         // intervalMillis is read once here, so changing it later only affects new calls.
         // take(str.length()) stops the ticks once the whole string is shown, which keeps substring
         // in range.
-        c disposable = Observable.interval(0L, intervalMillis, TimeUnit.MILLISECONDS)
+        Disposable disposable = Observable.interval(0L, intervalMillis, TimeUnit.MILLISECONDS)
                 .take(str.length())
-                .observeOn(nb.a_2.b())
-                .subscribe(new g_2<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         String text = str.substring(0, endIndex[0]++);

@@ -5,7 +5,9 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 
-import ob.c;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class ThreadsUtil {
 
@@ -26,7 +28,7 @@ public class ThreadsUtil {
 
         return new Observer<T>() {
             @Override
-            public void onSubscribe(c d) {
+            public void onSubscribe(Disposable d) {
                 if (callBack != null) {
                     callBack.onSubscribe(d);
                 }
@@ -66,8 +68,8 @@ public class ThreadsUtil {
     }
 
     public static <T> void executeWithCallback(ThreadRequest<T> request, ResultCallBack<T> callBack) {
-        Observable.<T>create(createObservable(request)).subscribeOn(kc.a_2.c())
-                .observeOn(nb.a_2.b())
+        Observable.<T>create(createObservable(request)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(createObserver(callBack));
     }
 }

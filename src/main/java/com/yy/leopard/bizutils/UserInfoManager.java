@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import util.ListUtils;
+
 public class UserInfoManager {
     public static final int SOURCE_1 = 1;
     public static final int SOURCE_2 = 2;
@@ -109,7 +111,7 @@ public class UserInfoManager {
      * @return
      */
     private static String joinUserIds(List<String> userIdList) {
-        if (p3.a_2.d(userIdList)) {
+        if (ListUtils.isEmpty(userIdList)) {
             return "";
         }
         StringBuilder buffer = new StringBuilder();
@@ -141,6 +143,7 @@ public class UserInfoManager {
         HttpApiManger.getInstance().request("/user/getUserInfo", param, new GeneralRequestCallBack<BatchUserInfoRespose>() {
             @Override
             public void onSuccess(BatchUserInfoRespose respose) {
+                cacheBatchUserInfo(respose);
             }
         });
     }
@@ -151,7 +154,7 @@ public class UserInfoManager {
      * @param userIdList
      */
     public static void fetchUserInfos(List<String> userIdList, int source) {
-        if (p3.a_2.d(userIdList)) {
+        if (ListUtils.isEmpty(userIdList)) {
             return;
         }
         List<String> fetchList = new ArrayList<>();
@@ -194,14 +197,14 @@ public class UserInfoManager {
                 bean.setFriendShipNum(friendShipValStr);
                 //从低于第一个值变为高于第一个值时发送事件
                 if (oldFriendShipValue < getFirstFriendShipValReach() && newFriendShipValue > getFirstFriendShipValReach()) {
-                    EventBus.getDefault().q(new FriendShipReachSvalEvent());
+                    EventBus.getDefault().post(new FriendShipReachSvalEvent());
                 }
             } else {
                 // With no bean, including the placeholder, the value is not stored. Any value
-                // above the threshold still passes a FriendShipReachSvalEvent to q.
+                // above the threshold still posts a FriendShipReachSvalEvent.
                 Double newFriendShipValue = Double.valueOf(friendShipValStr);
                 if (newFriendShipValue > getFirstFriendShipValReach()) {
-                    EventBus.getDefault().q(new FriendShipReachSvalEvent());
+                    EventBus.getDefault().post(new FriendShipReachSvalEvent());
                 }
             }
 
@@ -237,6 +240,6 @@ public class UserInfoManager {
         }
         //发送一个空对象作为缓存已更新的事件
         BatchUserInfoBean bean = new BatchUserInfoBean();
-        EventBus.getDefault().q(bean);
+        EventBus.getDefault().post(bean);
     }
 }

@@ -1,5 +1,7 @@
 package com.yy.leopard.bizutils;
 
+import android.util.Pair;
+
 import java.math.BigInteger;
 
 public class WaterFlagUtils {
@@ -54,7 +56,7 @@ public class WaterFlagUtils {
     /**
      * 解析水印后，分割出暂存时的uid和time
      */
-    public static y8.a_2 decodeToPair(String encrypt_string) {
+    public static Pair<Long, Long> decodeToPair(String encrypt_string) {
         System.out.println("encrypted_string=<" + encrypt_string + ">");
         // 解密
         BigInteger value = new BigInteger(encrypt_string, DECIMAL_RADIX);
@@ -66,7 +68,7 @@ public class WaterFlagUtils {
         // = 70999999995 gives uid 7 and time 999999995. Input with fewer than 11 digits throws.
         long timestamp = Long.valueOf(s.substring(s.length() - 10));
         long uid = Long.valueOf(s.substring(0, s.length() - 10));
-        return new y8.a_2(uid, timestamp);
+        return new Pair<>(uid, timestamp);
 
     }
 
