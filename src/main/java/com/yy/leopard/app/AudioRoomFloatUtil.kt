@@ -33,8 +33,8 @@ class AudioRoomFloatUtil {
             val floatAudioroom = AudioRoomActivity.floatAudioroom
             val any =
                 floatAudioroom?.run {
-                    if (EasyFloat.t("AUDIOROOM_FLOAT") != null) {
-                        EasyFloat.I("AUDIOROOM_FLOAT")
+                    if (EasyFloat.getFloatView("AUDIOROOM_FLOAT") != null) {
+                        EasyFloat.show("AUDIOROOM_FLOAT")
                     } else {
                         EasyFloat.with(activity)
                             .setLayout(R.layout.layout_audioroom_float_view) { view ->
@@ -44,7 +44,7 @@ class AudioRoomFloatUtil {
                                 (UIUtils.getScreenWidth() - UIUtils.dip2px(67)),
                                 UIUtils.dip2px(220)
                             )
-                            .o(true)
+                            .setDragEnable(true)
                             .setSidePattern(SidePattern.RESULT_HORIZONTAL)
                             .setTag("AUDIOROOM_FLOAT")
                             .setShowPattern(ShowPattern.FOREGROUND)
@@ -133,7 +133,7 @@ class AudioRoomFloatUtil {
         /* 关闭浮窗 */
         @JvmStatic
         fun hideFloat() {
-            EasyFloat.g("AUDIOROOM_FLOAT")
+            EasyFloat.hide("AUDIOROOM_FLOAT")
         }
 
 
@@ -141,7 +141,7 @@ class AudioRoomFloatUtil {
         @JvmStatic
         fun leaveAudioRoom(roomBean: AudioRoomInfoBean, operatorAction: Int) {
             Constant.micState = 0
-            exitAudioRoom(roomBean.getRoomId(), 1)
+            exitAudioRoom(roomBean.getRoomId(), operatorAction)
             RtcManager.getInstance()
                 .leaveChannel(RtcManager.getInstance().engineConfig.mChannel)
             (AudioRtmModel.getInstance().exitRtm())
@@ -152,7 +152,7 @@ class AudioRoomFloatUtil {
 
         @JvmStatic
         fun removeFloat() {
-            EasyFloat.w("AUDIOROOM_FLOAT")
+            EasyFloat.dismiss("AUDIOROOM_FLOAT")
         }
 
         private fun bindFloatView(
