@@ -28,7 +28,8 @@ public class StubServer {
             new FileRoutes(),
             new CoseRoutes(),
             new LiveRoutes(),
-            new AudioRoomRoutes());
+            new AudioRoomRoutes(),
+            new AppRoutes());
 
     /** A path's work: returns a map or bean whose fields go next to status and toastMsg. */
     public interface Handler {

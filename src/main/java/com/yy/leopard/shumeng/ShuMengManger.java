@@ -7,7 +7,7 @@ import android.util.Log;
 import cn.shuzilm.core.Listener;
 import cn.shuzilm.core.Main;
 
-import com.renmevo.engine.bridge.socketio.temporary.StringUtils;
+import com.yy.util.util.StringUtils;
 import com.yy.leopard.app.LeopardApp;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.comutils.LogUtil;
