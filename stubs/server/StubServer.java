@@ -29,6 +29,8 @@ public class StubServer {
             new CoseRoutes(),
             new LiveRoutes(),
             new MatchmakerRoutes());
+            new AudioRoomRoutes(),
+            new AppRoutes());
 
     /** A path's work: returns a map or bean whose fields go next to status and toastMsg. */
     public interface Handler {
