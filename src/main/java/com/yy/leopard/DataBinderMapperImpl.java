@@ -23,11 +23,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLIVELIST = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_DIALOGGETWEIXINSTEP = 3;
+
+  private static final int LAYOUT_DIALOGUPLOADWXCODE = 4;
+
+  private static final int LAYOUT_DIALOGWEIXINADDCONFIRM = 5;
+
+  private static final int LAYOUT_DIALOGWEIXININVITECONFIRM = 6;
+
+  private static final int LAYOUT_DIALOGWEIXINPRIVILEGE = 7;
+
+  private static final int LAYOUT_DIALOGEVALUEWOMAN = 8;
+
+  private static final int LAYOUT_DIALOGLASTWEEKRANK = 9;
+
+  private static final int LAYOUT_DIALOGREDPACKRAINREWARD = 10;
+
+  private static final int LAYOUT_ACTIVITYFAMILYTREASURYBOX = 11;
+
+  private static final int LAYOUT_ACTIVITYCHAT = 12;
+
+  private static final int LAYOUT_LAYOUTNOTICEGUIDE = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_list, LAYOUT_ACTIVITYLIVELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_get_weixin_step, LAYOUT_DIALOGGETWEIXINSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_upload_wx_code, LAYOUT_DIALOGUPLOADWXCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_weixin_add_confirm, LAYOUT_DIALOGWEIXINADDCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_weixin_invite_confirm, LAYOUT_DIALOGWEIXININVITECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_weixin_privilege, LAYOUT_DIALOGWEIXINPRIVILEGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_evalue_woman, LAYOUT_DIALOGEVALUEWOMAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_last_week_rank, LAYOUT_DIALOGLASTWEEKRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_red_pack_rain_reward, LAYOUT_DIALOGREDPACKRAINREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_family_treasury_box, LAYOUT_ACTIVITYFAMILYTREASURYBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.layout_notice_guide, LAYOUT_LAYOUTNOTICEGUIDE);
   }
 
   @Override
@@ -50,6 +83,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.yy.leopard.databinding.ActivityLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_live_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGETWEIXINSTEP: {
+          if ("layout/dialog_get_weixin_step_0".equals(tag)) {
+            return new com.yy.leopard.databinding.DialogGetWeixinStepBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_get_weixin_step is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUPLOADWXCODE: {
+          if ("layout/dialog_upload_wx_code_0".equals(tag)) {
+            return new com.yy.leopard.databinding.DialogUploadWxCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_upload_wx_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWEIXINADDCONFIRM: {
+          if ("layout/dialog_weixin_add_confirm_0".equals(tag)) {
+            return new com.yy.leopard.databinding.DialogWeixinAddConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_weixin_add_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWEIXININVITECONFIRM: {
+          if ("layout/dialog_weixin_invite_confirm_0".equals(tag)) {
+            return new com.yy.leopard.databinding.DialogWeixinInviteConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_weixin_invite_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWEIXINPRIVILEGE: {
+          if ("layout/dialog_weixin_privilege_0".equals(tag)) {
+            return new com.yy.leopard.databinding.DialogWeixinPrivilegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_weixin_privilege is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEVALUEWOMAN: {
+          if ("layout/dialog_evalue_woman_0".equals(tag)) {
+            return new com.yy.leopard.databinding.DialogEvalueWomanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_evalue_woman is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLASTWEEKRANK: {
+          if ("layout/dialog_last_week_rank_0".equals(tag)) {
+            return new com.yy.leopard.databinding.DialogLastWeekRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_last_week_rank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGREDPACKRAINREWARD: {
+          if ("layout/dialog_red_pack_rain_reward_0".equals(tag)) {
+            return new com.yy.leopard.databinding.DialogRedPackRainRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_red_pack_rain_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFAMILYTREASURYBOX: {
+          if ("layout/activity_family_treasury_box_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityFamilyTreasuryBoxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_family_treasury_box is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHAT: {
+          if ("layout/activity_chat_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTNOTICEGUIDE: {
+          if ("layout/layout_notice_guide_0".equals(tag)) {
+            return new com.yy.leopard.databinding.LayoutNoticeGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_notice_guide is invalid. Received: " + tag);
         }
       }
     }
@@ -100,11 +199,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
       sKeys.put("layout/activity_live_list_0", com.yy.leopard.R.layout.activity_live_list);
+      sKeys.put("layout/dialog_get_weixin_step_0", com.yy.leopard.R.layout.dialog_get_weixin_step);
+      sKeys.put("layout/dialog_upload_wx_code_0", com.yy.leopard.R.layout.dialog_upload_wx_code);
+      sKeys.put("layout/dialog_weixin_add_confirm_0", com.yy.leopard.R.layout.dialog_weixin_add_confirm);
+      sKeys.put("layout/dialog_weixin_invite_confirm_0", com.yy.leopard.R.layout.dialog_weixin_invite_confirm);
+      sKeys.put("layout/dialog_weixin_privilege_0", com.yy.leopard.R.layout.dialog_weixin_privilege);
+      sKeys.put("layout/dialog_evalue_woman_0", com.yy.leopard.R.layout.dialog_evalue_woman);
+      sKeys.put("layout/dialog_last_week_rank_0", com.yy.leopard.R.layout.dialog_last_week_rank);
+      sKeys.put("layout/dialog_red_pack_rain_reward_0", com.yy.leopard.R.layout.dialog_red_pack_rain_reward);
+      sKeys.put("layout/activity_family_treasury_box_0", com.yy.leopard.R.layout.activity_family_treasury_box);
+      sKeys.put("layout/activity_chat_0", com.yy.leopard.R.layout.activity_chat);
+      sKeys.put("layout/layout_notice_guide_0", com.yy.leopard.R.layout.layout_notice_guide);
     }
   }
 }

@@ -72,7 +72,7 @@ class WxAddConfirmDialog : BaseDialog<DialogWeixinAddConfirmBinding>() {
             it?.let {
                 ToolsUtil.showToast("感谢你的反馈，祝你交友愉快")
                 //发送关闭加微弹窗的事件
-                EventBus.getDefault().q(DismissWxAddAngelForManEvent(otherId))
+                EventBus.getDefault().post(DismissWxAddAngelForManEvent(otherId))
                 dismiss()
             }
         }

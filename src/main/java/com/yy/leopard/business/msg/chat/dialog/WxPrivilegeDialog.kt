@@ -34,8 +34,8 @@ class WxPrivilegeDialog : BaseDialog<DialogWeixinPrivilegeBinding>() {
         if (count <= 0) {
             dismiss()
         }
-        mBinding.countView.text = count.toString()
-        mBinding.descView.text =
+        mBinding.tvCount.text = count.toString()
+        mBinding.tvDesc.text =
             Html.fromHtml("您是尊贵的会员，可以免费添加${count}位<br><font color='#FF0000'>女用户微信</font>哦！")
         // Show count kept under "WxPrivilege" in ShareUtil. It starts from 0 when nothing is
         // stored yet.
@@ -45,7 +45,7 @@ class WxPrivilegeDialog : BaseDialog<DialogWeixinPrivilegeBinding>() {
     }
 
     override fun initEvents() {
-        mBinding.confirmButton.setOnClickListener {
+        mBinding.btnConfirm.setOnClickListener {
             // Dismisses first, then calls the listener. The listener is optional and is skipped
             // when never set.
             dismiss()
