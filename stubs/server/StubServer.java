@@ -31,6 +31,7 @@ public class StubServer {
             new MatchmakerRoutes());
             new AudioRoomRoutes(),
             new AppRoutes());
+            new ChatRoutes());
 
     /** A path's work: returns a map or bean whose fields go next to status and toastMsg. */
     public interface Handler {
