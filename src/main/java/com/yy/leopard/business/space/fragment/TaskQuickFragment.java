@@ -136,6 +136,7 @@ public class TaskQuickFragment extends BaseFragment<FragmentQuickTaskBinding> {
                         //给对应任务加上被点击的数据埋点
                         requestClickRecordQuickData(data);
                         mData.remove(0);
+                        adapter.notifyItemRemoved(0);
                     }
                 }
             }
