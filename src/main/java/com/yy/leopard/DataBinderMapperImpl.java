@@ -25,12 +25,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTQUICKTASK = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_FRAGMENTCOSEVIPSHOW = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_list, LAYOUT_ACTIVITYLIVELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_quick_task, LAYOUT_FRAGMENTQUICKTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_cose_vip_show, LAYOUT_FRAGMENTCOSEVIPSHOW);
   }
 
   @Override
@@ -59,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.yy.leopard.databinding.FragmentQuickTaskBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quick_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOSEVIPSHOW: {
+          if ("layout/fragment_cose_vip_show_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentCoseVipShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cose_vip_show is invalid. Received: " + tag);
         }
       }
     }
@@ -109,12 +118,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
       sKeys.put("layout/activity_live_list_0", com.yy.leopard.R.layout.activity_live_list);
       sKeys.put("layout/fragment_quick_task_0", com.yy.leopard.R.layout.fragment_quick_task);
+      sKeys.put("layout/fragment_cose_vip_show_0", com.yy.leopard.R.layout.fragment_cose_vip_show);
     }
   }
 }

@@ -27,7 +27,6 @@ import com.yy.leopard.app.Constant
 import com.yy.leopard.base.BaseFragment
 import com.yy.leopard.bizutils.H5PageUrlUtils
 import com.yy.leopard.bizutils.ShareUtil
-import com.yy.leopard.bizutils.TextViewUtils
 import com.yy.leopard.bizutils.ToolsUtil
 import com.yy.leopard.bizutils.UIUtils
 import com.yy.leopard.bizutils.UserUtil
@@ -81,9 +80,9 @@ import util.ListUtils as ListUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import rxdisposables.RxDisposable
-import rxfunctions.RxConsumers
-import rxschedulers.UiSchedulers
+import io.reactivex.disposables.Disposable as RxDisposable
+import io.reactivex.internal.functions.Functions as RxConsumers
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
 
 class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
     private var disposable: RxDisposable? = null
@@ -134,7 +133,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
     }
 
     override fun initViews() {
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
         getHeadView()
         initTitleMargin()
 
@@ -349,7 +348,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                 ImageLoader.getInstance().loadIcon(mActivity, it.receiveIcon, mBinding.h, 0, 0)
                 mBinding.m.text = it.nickName
                 if (content!!.contains("<font") || content.contains("<br") || content.contains("<img")) {
-                    TextViewUtils.setSpannedText(mBinding.l, Html.fromHtml(content, CustomImageGetter(), null))
+                    mBinding.l.text = Html.fromHtml(content, CustomImageGetter(), null)
                 } else {
                     mBinding.l.text = SmileyParser.getInstance(UIUtils.getContext())
                             .addSmileySpansWithoutScal(content, true)
@@ -563,7 +562,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         realNoticeDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).take(waitTime + 1).observeOn(UiSchedulers.mainThread())
                 .subscribe({
                     setLockTime(waitTime - it)
-                }, RxConsumers.ON_ERROR, {
+                }, RxConsumers.ERROR_CONSUMER, {
                     if (!ListUtil.isEmpty(realNoticeList)) {
                         tv_real_notice?.visibility = View.GONE
                         realNoticeList.removeAt(0)
@@ -593,7 +592,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
     }
 
     fun isShowGuide(): Boolean {
-        return mController != null && mController!!.k()
+        return mController != null && mController!!.isShowing()
     }
 
     private var isLoadedAudiosetting = false
@@ -689,7 +688,8 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         super.onDestroy()
         animatorSet?.cancel()
         stopNextRealNoticeTimer()
-        EventBus.f().A(this)
+        stopRealNoticeTimer()
+        EventBus.getDefault().unregister(this)
         disposable?.dispose()
         mGiftComboAnimHolder?.release()
         mGiftComboAnimHolder = null
@@ -741,7 +741,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             banner_ad?.setAutoPalyTime((Constant.adPlaySeconds * 1000))
             banner_ad?.setBannerData(adList)
             AdUtil.setShowPoint(adposition, adList)
-            banner_ad?.r { banner, model, view, position ->
+            banner_ad?.loadImage { banner, model, view, position ->
                 var adBean: AdBean = (model as AdBean)
                 if (adBean.picUrl.endsWith(".gif")) {
                     ImageLoader.getInstance().loadGif(mActivity, adBean.picUrl, 0, 0, view as ImageView)

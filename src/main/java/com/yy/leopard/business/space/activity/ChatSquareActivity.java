@@ -1,0 +1,14 @@
+package com.yy.leopard.business.space.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The free-chat square screen. */
+public class ChatSquareActivity extends AppCompatActivity {
+    public static void openActivity(Activity activity) {
+        if (activity == null) return;
+        activity.startActivity(new Intent(activity, ChatSquareActivity.class));
+    }
+}

@@ -1,0 +1,65 @@
+package com.yy.leopard.business.cose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.yy.leopard.R;
+import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.webview.CommonWebViewActivity;
+import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.multiproduct.videoline.activity.MatchActivity;
+import com.yy.leopard.testutil.ServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import token.TokenStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoseVipShowFragmentTest {
+    @Rule
+    public ServerRule rule = new ServerRule("{\"users\":{\"8\":{\"token\":\"t8\",\"vipFreeTimes\":1},\"9\":{\"nickName\":\"小雨\"}},"
+            + "\"config\":{\"switches\":{\"videoMatchSwitch\":1,\"liveSwitch\":1,\"videoSquareSwitch\":1},\"notice\":{\"reqInterval\":60}},"
+            + "\"ads\":{\"a1\":{\"position\":\"16\",\"picUrl\":\"http://127.0.0.1/a.png\",\"url\":\"http://127.0.0.1/ad\"},\"a2\":{\"position\":\"4\"}},"
+            + "\"notices\":{\"n1\":{\"noticeContent\":\"阿杰送出了玫瑰\",\"time\":5,\"waitTime\":9}},"
+            + "\"messages\":{\"m1\":{\"fromUserId\":\"9\",\"toUserId\":\"8\",\"typeId\":\"101\",\"content\":\"你好\",\"time\":3}}}");
+
+    @Test
+    public void aVipManSeesHisEntriesTickerLastMessageTabsAndAd() throws Exception {
+        UserInfoCache.User me = new UserInfoCache.User();
+        me.userId = 8;
+        me.vipLevel = 1;
+        UserInfoCache.getInstance().setUserInfo(me);
+        TokenStore.token = "t8";
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        View banner = main.findViewById(R.id.banner_ad);
+        ServerRule.idleUntil(() -> banner.getVisibility() == View.VISIBLE && main.findViewById(R.id.c).getVisibility() == View.VISIBLE
+                && main.findViewById(R.id.tv_lock_time).getVisibility() == View.VISIBLE);
+        assertEquals("小雨", ((TextView) main.findViewById(R.id.m)).getText().toString());
+        assertEquals("你好", ((TextView) main.findViewById(R.id.l)).getText().toString());
+        assertEquals("阿杰送出了玫瑰", ((TextView) ((ViewGroup) main.findViewById(R.id.tv_real_notice_log)).getChildAt(0)).getText().toString());
+        assertEquals(3, ((ViewGroup) main.findViewById(R.id.e)).getChildCount());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layout_live).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.layout_get_point_enter).getVisibility());
+        assertEquals(1, ((ViewGroup) banner).getChildCount());
+
+        ((ViewGroup) banner).getChildAt(0).performClick();
+        assertEquals(CommonWebViewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        ServerRule.idleUntil(() -> rule.server.record("ads", "a1").getIntValue("clicks") == 1);
+
+        main.findViewById(R.id.layout_video_match_enter).performClick();
+        ServerRule.idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent match = shadowOf(main).getNextStartedActivity();
+        assertEquals(MatchActivity.class.getName(), match.getComponent().getClassName());
+        assertEquals(2, match.getIntExtra("type", 0));
+    }
+}
