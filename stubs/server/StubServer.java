@@ -32,6 +32,7 @@ public class StubServer {
             new AudioRoomRoutes(),
             new AppRoutes());
             new ChatRoutes());
+            new HomeRoutes());
 
     /** A path's work: returns a map or bean whose fields go next to status and toastMsg. */
     public interface Handler {

@@ -61,7 +61,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTNOTICEGUIDE = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_FRAGMENTQUICKTASK = 22;
+
+  private static final int LAYOUT_FRAGMENTCOSEVIPSHOW = 23;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
@@ -85,6 +89,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_family_treasury_box, LAYOUT_ACTIVITYFAMILYTREASURYBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.layout_notice_guide, LAYOUT_LAYOUTNOTICEGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_quick_task, LAYOUT_FRAGMENTQUICKTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_cose_vip_show, LAYOUT_FRAGMENTCOSEVIPSHOW);
   }
 
   @Override
@@ -222,6 +228,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_notice_guide is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTQUICKTASK: {
+          if ("layout/fragment_quick_task_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentQuickTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quick_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOSEVIPSHOW: {
+          if ("layout/fragment_cose_vip_show_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentCoseVipShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cose_vip_show is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -272,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
@@ -296,6 +314,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_family_treasury_box_0", com.yy.leopard.R.layout.activity_family_treasury_box);
       sKeys.put("layout/activity_chat_0", com.yy.leopard.R.layout.activity_chat);
       sKeys.put("layout/layout_notice_guide_0", com.yy.leopard.R.layout.layout_notice_guide);
+      sKeys.put("layout/fragment_quick_task_0", com.yy.leopard.R.layout.fragment_quick_task);
+      sKeys.put("layout/fragment_cose_vip_show_0", com.yy.leopard.R.layout.fragment_cose_vip_show);
     }
   }
 }
