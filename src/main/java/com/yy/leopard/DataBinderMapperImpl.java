@@ -23,11 +23,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLIVELIST = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ACTIVITYAUDIOROOMLUCKWALL = 3;
+
+  private static final int LAYOUT_ITEMLUCKRELATION = 4;
+
+  private static final int LAYOUT_ITEMLUCKUSER = 5;
+
+  private static final int LAYOUT_ITEMLUCKUSERGIFTWALL = 6;
+
+  private static final int LAYOUT_FRAGMENTHEARTRANK = 7;
+
+  private static final int LAYOUT_ACTIVITYSUMMERHEART = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_list, LAYOUT_ACTIVITYLIVELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_audioroom_luckwall, LAYOUT_ACTIVITYAUDIOROOMLUCKWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.item_luck_relation, LAYOUT_ITEMLUCKRELATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.item_luck_user, LAYOUT_ITEMLUCKUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.item_luck_user_gift_wall, LAYOUT_ITEMLUCKUSERGIFTWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_heart_rank, LAYOUT_FRAGMENTHEARTRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_summer_heart, LAYOUT_ACTIVITYSUMMERHEART);
   }
 
   @Override
@@ -50,6 +68,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.yy.leopard.databinding.ActivityLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_live_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUDIOROOMLUCKWALL: {
+          if ("layout/activity_audioroom_luckwall_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityAudioroomLuckwallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audioroom_luckwall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLUCKRELATION: {
+          if ("layout/item_luck_relation_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ItemLuckRelationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_luck_relation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLUCKUSER: {
+          if ("layout/item_luck_user_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ItemLuckUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_luck_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLUCKUSERGIFTWALL: {
+          if ("layout/item_luck_user_gift_wall_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ItemLuckUserGiftWallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_luck_user_gift_wall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHEARTRANK: {
+          if ("layout/fragment_heart_rank_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentHeartRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_heart_rank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUMMERHEART: {
+          if ("layout/activity_summer_heart_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivitySummerHeartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_summer_heart is invalid. Received: " + tag);
         }
       }
     }
@@ -100,11 +154,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
       sKeys.put("layout/activity_live_list_0", com.yy.leopard.R.layout.activity_live_list);
+      sKeys.put("layout/activity_audioroom_luckwall_0", com.yy.leopard.R.layout.activity_audioroom_luckwall);
+      sKeys.put("layout/item_luck_relation_0", com.yy.leopard.R.layout.item_luck_relation);
+      sKeys.put("layout/item_luck_user_0", com.yy.leopard.R.layout.item_luck_user);
+      sKeys.put("layout/item_luck_user_gift_wall_0", com.yy.leopard.R.layout.item_luck_user_gift_wall);
+      sKeys.put("layout/fragment_heart_rank_0", com.yy.leopard.R.layout.fragment_heart_rank);
+      sKeys.put("layout/activity_summer_heart_0", com.yy.leopard.R.layout.activity_summer_heart);
     }
   }
 }

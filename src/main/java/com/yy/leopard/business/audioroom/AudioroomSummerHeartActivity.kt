@@ -44,7 +44,7 @@ class AudioroomSummerHeartActivity : BaseActivity<ActivitySummerHeartBinding>(),
     override fun initViews() {
         StatusBarUtil.setStatusBarMode(this, false)
         UmsAgentApiManager.onEvent("xqSummerActiviteVroom")
-        val fragmentList = mutableListOf<BaseFragment>()
+        val fragmentList = mutableListOf<BaseFragment<*>>()
         fragmentList.add(AudioroomHeartRank1Fragment.newInstance(roomId))
         fragmentList.add(AudioroomHeartRank2Fragment())
         fragmentList.add(AudioroomHeartRank3Fragment())
