@@ -35,7 +35,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSUMMERHEART = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_FRAGMENTAUDIOROOMAPPOINTMENTMICINFO = 9;
+
+  private static final int LAYOUT_FRAGMENTAUDIOROOMAUCTIONMICINFO = 10;
+
+  private static final int LAYOUT_FRAGMENTSHOWAUDIOROOMCONTROLCENTER = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
@@ -46,6 +52,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.item_luck_user_gift_wall, LAYOUT_ITEMLUCKUSERGIFTWALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_heart_rank, LAYOUT_FRAGMENTHEARTRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_summer_heart, LAYOUT_ACTIVITYSUMMERHEART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_audioroom_appointment_mic_info, LAYOUT_FRAGMENTAUDIOROOMAPPOINTMENTMICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_audioroom_auction_mic_info, LAYOUT_FRAGMENTAUDIOROOMAUCTIONMICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_show_audioroom_control_center, LAYOUT_FRAGMENTSHOWAUDIOROOMCONTROLCENTER);
   }
 
   @Override
@@ -105,6 +114,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_summer_heart is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTAUDIOROOMAPPOINTMENTMICINFO: {
+          if ("layout/fragment_audioroom_appointment_mic_info_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentAudioroomAppointmentMicInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_audioroom_appointment_mic_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAUDIOROOMAUCTIONMICINFO: {
+          if ("layout/fragment_audioroom_auction_mic_info_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentAudioroomAuctionMicInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_audioroom_auction_mic_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOWAUDIOROOMCONTROLCENTER: {
+          if ("layout/fragment_show_audioroom_control_center_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentShowAudioroomControlCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_show_audioroom_control_center is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -154,7 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
@@ -165,6 +192,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_luck_user_gift_wall_0", com.yy.leopard.R.layout.item_luck_user_gift_wall);
       sKeys.put("layout/fragment_heart_rank_0", com.yy.leopard.R.layout.fragment_heart_rank);
       sKeys.put("layout/activity_summer_heart_0", com.yy.leopard.R.layout.activity_summer_heart);
+      sKeys.put("layout/fragment_audioroom_appointment_mic_info_0", com.yy.leopard.R.layout.fragment_audioroom_appointment_mic_info);
+      sKeys.put("layout/fragment_audioroom_auction_mic_info_0", com.yy.leopard.R.layout.fragment_audioroom_auction_mic_info);
+      sKeys.put("layout/fragment_show_audioroom_control_center_0", com.yy.leopard.R.layout.fragment_show_audioroom_control_center);
     }
   }
 }
