@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import token.TokenStore;
 
@@ -32,7 +33,8 @@ public class AudioroomLuckWallActivityTest {
     public ServerRule rule = new ServerRule("{\"users\":{\"7\":{\"nickName\":\"阿杰\"},\"8\":{\"token\":\"t8\",\"nickName\":\"小雨\"}},"
             + "\"luckRelations\":{\"1\":{\"roomId\":\"r1\",\"sendUserId\":7,\"receiveUserId\":8,\"giftId\":3,\"sendTime\":1000},"
             + "\"2\":{\"roomId\":\"r1\",\"sendUserId\":8,\"receiveUserId\":7,\"giftId\":5,\"sendTime\":2000},"
-            + "\"3\":{\"roomId\":\"r2\",\"sendUserId\":7,\"receiveUserId\":8,\"giftId\":5,\"sendTime\":3000}}}");
+            + "\"3\":{\"roomId\":\"r2\",\"sendUserId\":7,\"receiveUserId\":8,\"giftId\":5,\"sendTime\":3000}},"
+            + "\"luckUsers\":{\"1\":{\"roomId\":\"r1\",\"sendUserId\":7,\"giftRewardDetails\":[{\"icon\":\"\",\"num\":\"2\"}]}}}");
 
     public LuckWallGiftEvent posted;
 
@@ -54,6 +56,15 @@ public class AudioroomLuckWallActivityTest {
         ServerRule.idleUntil(() -> list.getChildCount() >= 2);
         assertEquals("小雨", ((TextView) list.getChildAt(0).findViewById(R.id.tv_luck_send_name)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_ranklist_empty).getVisibility());
+
+        activity.findViewById(R.id.tv_lucker).performClick();
+        RecyclerView users = activity.findViewById(R.id.recycler_lucker);
+        ServerRule.idleUntil(() -> users.getChildCount() == 1);
+        RecyclerView gifts = users.getChildAt(0).findViewById(R.id.recycler_gift_wall);
+        ServerRule.idleUntil(() -> gifts.getChildCount() == 1);
+        assertEquals("x2", ((TextView) gifts.getChildAt(0).findViewById(R.id.tv_gift_wall_count)).getText().toString());
+        activity.findViewById(R.id.tv_luck_releation).performClick();
+        ShadowLooper.idleMainLooper();
 
         EventBus.getDefault().register(this);
         list.getChildAt(1).findViewById(R.id.tv_send_gift).performClick();
