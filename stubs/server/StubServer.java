@@ -33,6 +33,7 @@ public class StubServer {
             new AppRoutes());
             new ChatRoutes());
             new HomeRoutes());
+            new AudioRoomRoutes());
 
     /** A path's work: returns a map or bean whose fields go next to status and toastMsg. */
     public interface Handler {

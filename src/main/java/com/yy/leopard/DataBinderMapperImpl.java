@@ -65,7 +65,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCOSEVIPSHOW = 23;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final int LAYOUT_ACTIVITYAUDIOROOMLUCKWALL = 24;
+
+  private static final int LAYOUT_ITEMLUCKRELATION = 25;
+
+  private static final int LAYOUT_ITEMLUCKUSER = 26;
+
+  private static final int LAYOUT_ITEMLUCKUSERGIFTWALL = 27;
+
+  private static final int LAYOUT_FRAGMENTHEARTRANK = 28;
+
+  private static final int LAYOUT_ACTIVITYSUMMERHEART = 29;
+
+  private static final int LAYOUT_FRAGMENTAUDIOROOMAPPOINTMENTMICINFO = 30;
+
+  private static final int LAYOUT_FRAGMENTAUDIOROOMAUCTIONMICINFO = 31;
+
+  private static final int LAYOUT_FRAGMENTSHOWAUDIOROOMCONTROLCENTER = 32;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
@@ -91,6 +109,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.layout_notice_guide, LAYOUT_LAYOUTNOTICEGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_quick_task, LAYOUT_FRAGMENTQUICKTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_cose_vip_show, LAYOUT_FRAGMENTCOSEVIPSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_audioroom_luckwall, LAYOUT_ACTIVITYAUDIOROOMLUCKWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.item_luck_relation, LAYOUT_ITEMLUCKRELATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.item_luck_user, LAYOUT_ITEMLUCKUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.item_luck_user_gift_wall, LAYOUT_ITEMLUCKUSERGIFTWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_heart_rank, LAYOUT_FRAGMENTHEARTRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_summer_heart, LAYOUT_ACTIVITYSUMMERHEART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_audioroom_appointment_mic_info, LAYOUT_FRAGMENTAUDIOROOMAPPOINTMENTMICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_audioroom_auction_mic_info, LAYOUT_FRAGMENTAUDIOROOMAUCTIONMICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_show_audioroom_control_center, LAYOUT_FRAGMENTSHOWAUDIOROOMCONTROLCENTER);
   }
 
   @Override
@@ -240,6 +267,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_cose_vip_show is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYAUDIOROOMLUCKWALL: {
+          if ("layout/activity_audioroom_luckwall_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityAudioroomLuckwallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audioroom_luckwall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLUCKRELATION: {
+          if ("layout/item_luck_relation_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ItemLuckRelationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_luck_relation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLUCKUSER: {
+          if ("layout/item_luck_user_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ItemLuckUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_luck_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLUCKUSERGIFTWALL: {
+          if ("layout/item_luck_user_gift_wall_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ItemLuckUserGiftWallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_luck_user_gift_wall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHEARTRANK: {
+          if ("layout/fragment_heart_rank_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentHeartRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_heart_rank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUMMERHEART: {
+          if ("layout/activity_summer_heart_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivitySummerHeartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_summer_heart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAUDIOROOMAPPOINTMENTMICINFO: {
+          if ("layout/fragment_audioroom_appointment_mic_info_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentAudioroomAppointmentMicInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_audioroom_appointment_mic_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAUDIOROOMAUCTIONMICINFO: {
+          if ("layout/fragment_audioroom_auction_mic_info_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentAudioroomAuctionMicInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_audioroom_auction_mic_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOWAUDIOROOMCONTROLCENTER: {
+          if ("layout/fragment_show_audioroom_control_center_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentShowAudioroomControlCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_show_audioroom_control_center is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -290,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
@@ -316,6 +397,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_notice_guide_0", com.yy.leopard.R.layout.layout_notice_guide);
       sKeys.put("layout/fragment_quick_task_0", com.yy.leopard.R.layout.fragment_quick_task);
       sKeys.put("layout/fragment_cose_vip_show_0", com.yy.leopard.R.layout.fragment_cose_vip_show);
+      sKeys.put("layout/activity_audioroom_luckwall_0", com.yy.leopard.R.layout.activity_audioroom_luckwall);
+      sKeys.put("layout/item_luck_relation_0", com.yy.leopard.R.layout.item_luck_relation);
+      sKeys.put("layout/item_luck_user_0", com.yy.leopard.R.layout.item_luck_user);
+      sKeys.put("layout/item_luck_user_gift_wall_0", com.yy.leopard.R.layout.item_luck_user_gift_wall);
+      sKeys.put("layout/fragment_heart_rank_0", com.yy.leopard.R.layout.fragment_heart_rank);
+      sKeys.put("layout/activity_summer_heart_0", com.yy.leopard.R.layout.activity_summer_heart);
+      sKeys.put("layout/fragment_audioroom_appointment_mic_info_0", com.yy.leopard.R.layout.fragment_audioroom_appointment_mic_info);
+      sKeys.put("layout/fragment_audioroom_auction_mic_info_0", com.yy.leopard.R.layout.fragment_audioroom_auction_mic_info);
+      sKeys.put("layout/fragment_show_audioroom_control_center_0", com.yy.leopard.R.layout.fragment_show_audioroom_control_center);
     }
   }
 }
