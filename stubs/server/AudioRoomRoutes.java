@@ -1,11 +1,18 @@
-/* Server stand-in (for the app's backend, which can't be had): audio-room paths. */
-/* Server stand-in (for the app's backend, which can't be had): audio-room paths (luck wall, summer-heart ranks and boxes). */
+/* Server stand-in (for the app's backend, which can't be had): audio-room paths (leaving, mics, luck wall, summer-heart ranks and boxes). */
 package server;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class AudioRoomRoutes implements Routes {
+    private static final int PAGE = 10;
+
     @Override
     public void register(StubServer s) {
         // audioRooms {roomId: {members:[ids], onMic:[ids], outSource:{userId: source of the last leave}}}
@@ -27,18 +34,6 @@ public class AudioRoomRoutes implements Routes {
             list(s.record("audioRooms", req.param("roomId")), "onMic").remove(req.uid());
             return null;
         });
-    }
-
-    private static JSONArray list(JSONObject room, String key) {
-        JSONArray a = room.getJSONArray(key);
-        if (a == null) room.put(key, a = new JSONArray());
-        return a;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-    private static final int PAGE = 10;
         // luckRelations {id: {roomId, sendUserId, receiveUserId, giftId, giftIcon, sendTime}}: newest first, older than lastTime (0 = first page)
         s.route("/audioRoom/luckRelationList", req -> {
             long lastTime = Long.parseLong(req.param("lastTime"));
@@ -56,6 +51,7 @@ import java.util.Map;
                 views.add(v);
             }
             return StubServer.ok("goodLuckyRelationViews", views);
+        });
         // luckUsers {id: {roomId, sendUserId, giftRewardDetails:[{icon, num}]}}
         s.route("/audioRoom/luckUserList", req -> {
             JSONArray views = new JSONArray();
@@ -67,7 +63,10 @@ import java.util.Map;
                 views.add(v);
             }
             return StubServer.ok("goodLuckyUserViews", views);
+        });
         heartRoutes(s);
+    }
+
     private static void heartRoutes(StubServer s) {
         // heartScores {id: {roomId, userId, score, pre (true: last period)}}; users and audioRooms give names and icons
         s.route("/heartmove/rank1", req -> StubServer.ok("rankList", rank(s, false, "userId", req.param("roomId"))));
@@ -82,12 +81,16 @@ import java.util.Map;
             if (claimed.contains(req.uid())) return StubServer.fail(1, "你已领取过该宝箱");
             claimed.add(req.uid());
             return StubServer.ok("toastMsg", "领取成功");
+        });
         // heartUserBoxes {uid: {opened}}: a user's heart box opens once
         s.route("/heartmove/userBoxReward", req -> {
             JSONObject box = s.record("heartUserBoxes", req.uid());
             if (box.getBooleanValue("opened")) return StubServer.fail(1, "心动宝箱已打开");
             box.put("opened", true);
             return StubServer.ok("toastMsg", "打开成功");
+        });
+    }
+
     /** Scores summed by user or room (of one room when roomId is set), highest first. */
     private static JSONArray rank(StubServer s, boolean pre, String by, String roomId) {
         Map<String, Long> sums = new LinkedHashMap<>();
@@ -101,12 +104,21 @@ import java.util.Map;
             JSONObject who = s.record(by.equals("userId") ? "users" : "audioRooms", e.getKey());
             list.add(StubServer.ok("name", who.getString(by.equals("userId") ? "nickName" : "roomName"),
                     "icon", who.getString(by.equals("userId") ? "userIcon" : "roomIcon"), "score", e.getValue()));
+        });
         return list;
+    }
+
     private static List<JSONObject> ofRoom(StubServer s, String collection, String roomId) {
         List<JSONObject> list = new ArrayList<>();
         for (Object r : s.collection(collection).values()) {
             if (roomId.equals(((JSONObject) r).getString("roomId"))) list.add((JSONObject) r);
         }
         return list;
+    }
+
+    private static JSONArray list(JSONObject room, String key) {
+        JSONArray a = room.getJSONArray(key);
+        if (a == null) room.put(key, a = new JSONArray());
+        return a;
     }
 }

@@ -28,12 +28,11 @@ public class StubServer {
             new FileRoutes(),
             new CoseRoutes(),
             new LiveRoutes(),
-            new MatchmakerRoutes());
+            new MatchmakerRoutes(),
             new AudioRoomRoutes(),
-            new AppRoutes());
-            new ChatRoutes());
+            new AppRoutes(),
+            new ChatRoutes(),
             new HomeRoutes());
-            new AudioRoomRoutes());
 
     /** A path's work: returns a map or bean whose fields go next to status and toastMsg. */
     public interface Handler {
