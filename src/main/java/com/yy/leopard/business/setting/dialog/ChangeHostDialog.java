@@ -274,10 +274,10 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
             } else {
                 ImClientHolder.imHost = ImClientHolder.imHost.replace(oldHost, newHost);
             }
-            // The socket reconnects only when one exists and its B() returns true. Otherwise
+            // The socket reconnects only when one exists and is connected. Otherwise
             // nothing is restarted here.
             Socket socket = ImClientHolder.socket;
-            if (socket != null && socket.B()) {
+            if (socket != null && socket.connected()) {
                 IMConnect.disconnect();
                 IMConnect.connect();
             }
