@@ -27,9 +27,10 @@ public class StubServer {
             new SettingRoutes(),
             new FileRoutes(),
             new CoseRoutes(),
-            new LiveRoutes());
+            new LiveRoutes(),
+            new SettingAreaRoutes());
 
-    /** A path's work: returns a map or bean whose fields go next to status and toastMsg. */
+    /** A path's work: returns a map or bean whose fields go next to status and toastMsg, or raw bytes (a file). */
     public interface Handler {
         Object handle(Request req) throws Exception;
     }
@@ -106,8 +107,8 @@ public class StubServer {
             answer.put("status", 0);
             answer.put("toastMsg", "");
             Object result = h.handle(req);
-            if (result != null) answer.putAll((JSONObject) JSON.toJSON(result));
-            out = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
+            if (result != null && !(result instanceof byte[])) answer.putAll((JSONObject) JSON.toJSON(result));
+            out = result instanceof byte[] ? (byte[]) result : answer.toJSONString().getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
             code = h == null ? 404 : 500;
             out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
