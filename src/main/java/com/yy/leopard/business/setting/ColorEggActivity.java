@@ -92,7 +92,7 @@ public class ColorEggActivity extends AppCompatActivity implements View.OnClickL
                 new FastPlay1v1Dialog().show(getSupportFragmentManager());
                 break;
             case R.id.tv_dokit:
-                com.didichuxing.doraemonkit.a_2.t();
+                com.didichuxing.doraemonkit.DoKit.showToolPanel();
                 break;
             case R.id.tv_seachmsg:
                 new SeachMsgHistoryDialog().show(getSupportFragmentManager());
