@@ -44,7 +44,7 @@ public class ColorEggShowAllMsgActivity extends BaseActivity<ActivityColorEggSho
         String url="测试环境";
         // Exact string match. Any other host, even with a trailing slash, is labelled the test
         // environment.
-        if (url_host.equals("http://prod.example")){
+        if (url_host.equals("http://api.example")){
             url="线上环境";
         }else if (url_host.equals("http://pre.example")){
             url="预上线环境";
