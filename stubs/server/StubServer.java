@@ -27,7 +27,8 @@ public class StubServer {
             new SettingRoutes(),
             new FileRoutes(),
             new CoseRoutes(),
-            new LiveRoutes());
+            new LiveRoutes(),
+            new SpaceRoutes());
 
     /** A path's work: returns a map or bean whose fields go next to status and toastMsg. */
     public interface Handler {

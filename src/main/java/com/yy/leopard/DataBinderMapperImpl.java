@@ -23,11 +23,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLIVELIST = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ACTIVITYLIVEDATELIST = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_list, LAYOUT_ACTIVITYLIVELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_date_list, LAYOUT_ACTIVITYLIVEDATELIST);
   }
 
   @Override
@@ -50,6 +53,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.yy.leopard.databinding.ActivityLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_live_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLIVEDATELIST: {
+          if ("layout/activity_live_date_list_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityLiveDateListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_date_list is invalid. Received: " + tag);
         }
       }
     }
@@ -100,11 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
       sKeys.put("layout/activity_live_list_0", com.yy.leopard.R.layout.activity_live_list);
+      sKeys.put("layout/activity_live_date_list_0", com.yy.leopard.R.layout.activity_live_date_list);
     }
   }
 }
