@@ -23,5 +23,22 @@ public class SpaceRoutes implements Routes {
             return StubServer.ok("roomList", rows, "pageNum", page + 1, "hasNext", all.size() > (page + 1) * PAGE ? 1 : 0,
                     "repeatFlag", String.valueOf(page + 1));
         });
+        // reportReasons {id: {content}}; reports {id: {userId, targetId, reason, content, photoIds, source}}
+        s.route("/report/getReportContent", req -> {
+            JSONArray list = new JSONArray();
+            for (Object o : s.collection("reportReasons").values()) list.add(StubServer.ok("content", ((JSONObject) o).getString("content"), "selectStatus", 0));
+            return StubServer.ok("list", list);
+        });
+        s.route("/report/report", req -> {
+            for (Object o : s.collection("reports").values()) {
+                JSONObject r = (JSONObject) o;
+                if (req.uid().equals(r.getString("userId")) && req.param("targetId").equals(r.getString("targetId")))
+                    return StubServer.ok("reportStatus", 1, "reportMsg", "你已举报过该用户");
+            }
+            JSONObject r = s.record("reports", s.nextId());
+            r.put("userId", req.uid());
+            for (String k : new String[]{"targetId", "reason", "content", "photoIds", "source"}) r.put(k, req.param(k));
+            return StubServer.ok("reportStatus", 0, "reportMsg", "举报成功");
+        });
     }
 }

@@ -25,12 +25,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLIVEDATELIST = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ACTIVITYREPORT = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_list, LAYOUT_ACTIVITYLIVELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_date_list, LAYOUT_ACTIVITYLIVEDATELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
   }
 
   @Override
@@ -59,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.yy.leopard.databinding.ActivityLiveDateListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_live_date_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREPORT: {
+          if ("layout/activity_report_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
         }
       }
     }
@@ -109,12 +118,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
       sKeys.put("layout/activity_live_list_0", com.yy.leopard.R.layout.activity_live_list);
       sKeys.put("layout/activity_live_date_list_0", com.yy.leopard.R.layout.activity_live_date_list);
+      sKeys.put("layout/activity_report_0", com.yy.leopard.R.layout.activity_report);
     }
   }
 }

@@ -150,10 +150,11 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
             public void onChanged(@Nullable UploadResponse uploadResponse) {
                 if (uploadResponse.getStatus() == 0) {
                     // The report is sent only after the images have uploaded with status 0, and it
-                    // carries the returned photo ids. Any other status shows the toast and sends
-                    // nothing.
+                    // carries the returned photo ids. Any other status closes the loading dialog,
+                    // shows the toast and sends nothing.
                     mReportModel.goReport(targetId, mData, mBinding.etContent.getText().toString().trim(), uploadResponse.getPhotoIds(), source);
                 } else {
+                    LoadingDialogUitl.closeProgressFragment();
                     ToolsUtil.showToast(uploadResponse.getToastMsg());
                 }
             }
