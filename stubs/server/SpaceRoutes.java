@@ -40,5 +40,46 @@ public class SpaceRoutes implements Routes {
             for (String k : new String[]{"targetId", "reason", "content", "photoIds", "source"}) r.put(k, req.param(k));
             return StubServer.ok("reportStatus", 0, "reportMsg", "举报成功");
         });
+        // config.realAuthLicense.content: the statement, answered until the user confirms it
+        s.route("/setting/getRealAuthLicenseContent", req -> StubServer.ok("data",
+                s.record("users", req.uid()).getBooleanValue("realAuthLicenseConfirmed") ? "" : s.record("config", "realAuthLicense").getString("content")));
+        s.route("/setting/confirmRealAuthLicense", req -> {
+            s.record("users", req.uid()).put("realAuthLicenseConfirmed", true);
+            return null;
+        });
+        // a valid 18-character ID number (check digit) not verified by another user: users[uid].realName/idCardNo
+        s.route("/integral/authentication", req -> {
+            String id = req.param("idCardNo").toUpperCase();
+            int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+            int sum = 0;
+            for (int i = 0; i < 17 && id.length() == 18; i++) sum += (id.charAt(i) - '0') * w[i];
+            if (!id.matches("\\d{17}[\\dX]") || "10X98765432".charAt(sum % 11) != id.charAt(17)) return StubServer.fail(1, "");
+            for (java.util.Map.Entry<String, Object> e : s.collection("users").entrySet()) {
+                if (!e.getKey().equals(req.uid()) && id.equals(((JSONObject) e.getValue()).getString("idCardNo"))) return StubServer.fail(2, "该身份证已被认证");
+            }
+            JSONObject user = s.record("users", req.uid());
+            user.put("realName", req.param("realName"));
+            user.put("idCardNo", id);
+            return null;
+        });
+        // certifications from the user's record: mobileNo, idCardNo, realPerson, wxCodePhotoId (in review until wxCodeApproved)
+        s.route("/setting/userAuthList", req -> {
+            JSONObject u = s.record("users", req.uid());
+            String wx = u.getBooleanValue("wxCodeApproved") ? "1" : u.containsKey("wxCodePhotoId") ? "2" : "0";
+            String[] names = {"手机认证", "身份证认证", "真人认证", "微信认证"};
+            String[] states = {u.getString("mobileNo") != null ? "1" : "0", u.containsKey("idCardNo") ? "1" : "0", u.getBooleanValue("realPerson") ? "1" : "0", wx};
+            JSONArray list = new JSONArray();
+            int done = 0;
+            for (int i = 0; i < 4; i++) {
+                list.add(StubServer.ok("type", i + 1, "status", states[i], "name", names[i]));
+                if ("1".equals(states[i])) done++;
+            }
+            return StubServer.ok("promptTxt", "已完成" + done + "项认证", "authDetailViewList", list);
+        });
+        s.route("/setting/uploadWxCode", req -> {
+            if (!s.collection("files").containsKey(req.param("photoId"))) return StubServer.fail(1, "图片不存在");
+            s.record("users", req.uid()).put("wxCodePhotoId", req.param("photoId"));
+            return null;
+        });
     }
 }

@@ -27,13 +27,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYREPORT = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_ACTIVITYIDNUMBERMARK = 5;
+
+  private static final int LAYOUT_ACTIVITYMYCERTIFICATION = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_list, LAYOUT_ACTIVITYLIVELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_date_list, LAYOUT_ACTIVITYLIVEDATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_id_number_mark, LAYOUT_ACTIVITYIDNUMBERMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_my_certification, LAYOUT_ACTIVITYMYCERTIFICATION);
   }
 
   @Override
@@ -68,6 +74,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.yy.leopard.databinding.ActivityReportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDNUMBERMARK: {
+          if ("layout/activity_id_number_mark_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityIdNumberMarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_id_number_mark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYCERTIFICATION: {
+          if ("layout/activity_my_certification_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityMyCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_certification is invalid. Received: " + tag);
         }
       }
     }
@@ -118,13 +136,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
       sKeys.put("layout/activity_live_list_0", com.yy.leopard.R.layout.activity_live_list);
       sKeys.put("layout/activity_live_date_list_0", com.yy.leopard.R.layout.activity_live_date_list);
       sKeys.put("layout/activity_report_0", com.yy.leopard.R.layout.activity_report);
+      sKeys.put("layout/activity_id_number_mark_0", com.yy.leopard.R.layout.activity_id_number_mark);
+      sKeys.put("layout/activity_my_certification_0", com.yy.leopard.R.layout.activity_my_certification);
     }
   }
 }

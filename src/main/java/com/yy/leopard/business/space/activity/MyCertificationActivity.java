@@ -100,7 +100,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
             public void onChanged(@Nullable MyCertificationListBean dataBean) {
                 // Each list result replaces the whole list. The refresh spinner is stopped here,
                 // and only when it is running.
-                mBinding.g.setText(dataBean.getPromptTxt());
+                mBinding.tvPrompt.setText(dataBean.getPromptTxt());
                 // mData is cleared and refilled in place. The item click handler reads it by
                 // adapter position, so it must stay in step with the rows shown.
                 mData.clear();
@@ -108,8 +108,8 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
                 mData.addAll(authList);
                 adapter.notifyDataSetChanged();
                 LoadingDialogUitl.closeProgressFragment();
-                if (mBinding.d.isRefreshing()) {
-                    mBinding.d.setRefreshing(false);
+                if (mBinding.swipeRefreshLayout.isRefreshing()) {
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                 }
             }
         });
@@ -128,7 +128,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
             public void onChanged(UploadResponse uploadResponse) {
                 // Only the first returned photo id is sent on, and the list refresh waits for that
                 // second call's response.
-                if (uploadResponse != null && uploadResponse.getStatus() == 0 && !p3.a_2.d(uploadResponse.getPhotoIds())) {
+                if (uploadResponse != null && uploadResponse.getStatus() == 0 && !util.ListUtils.isEmpty(uploadResponse.getPhotoIds())) {
                     String photoId = uploadResponse.getPhotoIds().get(0);
                     model.uploadWxCode(photoId);
                 } else {
@@ -160,23 +160,23 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
     @Override
     public void initEvents() {
         // Needs adapter to be non-null, so this must run after initViews has created it.
-        mBinding.a.setLeftClickListener(new View.OnClickListener() {
+        mBinding.navigationBar.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
 
-        mBinding.d.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        mBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Also cleared in the task list observer once new data arrives.
-                mBinding.d.setRefreshing(true);
+                mBinding.swipeRefreshLayout.setRefreshing(true);
                 requestTaskList();
             }
         });
 
-        mBinding.e.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CommonWebViewActivity.openActivity(MyCertificationActivity.this, null, "http://app.example/h5/static/recognizingRules.html");
@@ -226,14 +226,14 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
         UmsAgentApiManager.k2(source);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        mBinding.b.setLayoutManager(linearLayoutManager);
+        mBinding.recyclerView.setLayoutManager(linearLayoutManager);
         mData = new ArrayList<>();
         adapter = new MyCertificationAdapter(R.layout.item_certification, mData);
-        mBinding.b.setAdapter(adapter);
-        mBinding.e.setText(new SpanUtils().append("如有疑问可查看").append("认证问题").setForegroundColor(Color.parseColor("#1DB8F1")).setUnderline().create());
+        mBinding.recyclerView.setAdapter(adapter);
+        mBinding.tvHelp.setText(new SpanUtils().append("如有疑问可查看").append("认证问题").setForegroundColor(Color.parseColor("#1DB8F1")).setUnderline().create());
         // The help text is hidden for male users.
         if (UserUtil.isMan()) {
-            mBinding.e.setVisibility(View.GONE);
+            mBinding.tvHelp.setVisibility(View.GONE);
         }
         if (source == ADMIN_LETTER) {
             new ImagePicker()
@@ -271,7 +271,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
                 // Closed by the upload observer, or by the WeChat code observer after a successful
                 // upload.
                 LoadingDialogUitl.showProgressFragment(null, getSupportFragmentManager(), true);
-                model.uploadImageFiles(true, new j8.a_2() {
+                model.uploadImageFiles(true, new progress.ProgressListener() {
                     @Override
                     public void onResponseProgress(long bytesWritten, long contentLength, boolean done) {
                     }
@@ -285,7 +285,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
     public void onDestroy() {
         // Posted on every destroy, before super, so listeners see the state event even when the
         // screen closes without any change.
-        org.greenrobot.eventbus.a_2.f().q(new MyCertificationStateEvent(1));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MyCertificationStateEvent(1));
         super.onDestroy();
     }
 }

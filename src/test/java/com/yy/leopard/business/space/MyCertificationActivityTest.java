@@ -1,0 +1,66 @@
+package com.yy.leopard.business.space;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.yjmandroid.imagepicker.data.ImageBean;
+import com.yy.leopard.R;
+import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.space.activity.IDNumberMarkActivity;
+import com.yy.leopard.business.space.activity.MyCertificationActivity;
+import com.yy.leopard.business.space.bean.MyCertificationListBean;
+import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.testutil.ServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import token.TokenStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyCertificationActivityTest {
+    @Rule
+    public ServerRule rule = new ServerRule("{\"users\":{\"8\":{\"token\":\"t8\",\"mobileNo\":\"13800000000\"}}}");
+
+    @Test
+    public void adminLetterUploadsTheWeChatCodeAndAnIdRowOpensTheIdCheck() throws Exception {
+        UserInfoCache.getInstance().setUserInfo(new UserInfoCache.User());
+        TokenStore.token = "t8";
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MyCertificationActivity.openActivity(main, MyCertificationActivity.ADMIN_LETTER);
+        MyCertificationActivity a = Robolectric.buildActivity(MyCertificationActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        File pic = File.createTempFile("wxcode", ".png");
+        Files.write(pic.toPath(), new byte[]{7});
+        ArrayList<ImageBean> picked = new ArrayList<>();
+        picked.add(new ImageBean(pic.getPath()));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", picked));
+        ServerRule.idleUntil(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView list = a.findViewById(R.id.recyclerview);
+        ServerRule.idleUntil(() -> "2".equals(((MyCertificationListBean.AuthDetailViewListBean) ((BaseQuickAdapter) list.getAdapter()).getData().get(3)).getStatus()));
+        assertEquals("已完成1项认证", ((TextView) a.findViewById(R.id.tv_prompt)).getText().toString());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, null, 1);
+        Intent id = shadowOf(a).getNextStartedActivity();
+        assertEquals(IDNumberMarkActivity.class.getName(), id.getComponent().getClassName());
+        assertEquals("1", id.getStringExtra("source"));
+    }
+}
