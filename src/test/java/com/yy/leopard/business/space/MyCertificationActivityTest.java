@@ -24,13 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
 
 import token.TokenStore;
 
@@ -56,11 +54,12 @@ public class MyCertificationActivityTest {
         ServerRule.idleUntil(() -> "2".equals(((MyCertificationListBean.AuthDetailViewListBean) ((BaseQuickAdapter) list.getAdapter()).getData().get(3)).getStatus()));
         assertEquals("已完成1项认证", ((TextView) a.findViewById(R.id.tv_prompt)).getText().toString());
 
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        new ReportActivityTest().forgetTheClick();
         BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
         adapter.getOnItemClickListener().onItemClick(adapter, null, 1);
         Intent id = shadowOf(a).getNextStartedActivity();
         assertEquals(IDNumberMarkActivity.class.getName(), id.getComponent().getClassName());
         assertEquals("1", id.getStringExtra("source"));
+        new ReportActivityTest().forgetTheClick();
     }
 }

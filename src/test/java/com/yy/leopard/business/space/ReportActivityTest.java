@@ -23,6 +23,7 @@ import com.yy.leopard.testutil.ServerRule;
 import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,7 @@ public class ReportActivityTest {
     public ServerRule rule = new ServerRule("{\"users\":{\"8\":{\"token\":\"t8\"}},"
             + "\"reportReasons\":{\"1\":{\"content\":\"恶意骚扰\"},\"2\":{\"content\":\"其他\"}}}");
 
+    @Before
     @After
     public void forgetTheClick() throws Exception { // the submit button takes one click per 500 ms, kept in a static
         Field last = UIUtils.class.getDeclaredField("sLastClickTime");
