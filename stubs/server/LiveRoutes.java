@@ -44,15 +44,5 @@ public class LiveRoutes implements Routes {
                     "iconStatus", user.containsKey("iconStatus") ? user.getIntValue("iconStatus") : 2);
         });
         // users.<uid>.auths: {"<type>": {"status": "0|1|2"}}; types 1 phone, 2 ID card, each listed
-        s.route("/setting/userAuthList", req -> {
-            JSONObject auths = s.record("users", req.uid()).getJSONObject("auths");
-            JSONArray list = new JSONArray();
-            for (int type = 1; type <= 2; type++) {
-                JSONObject auth = auths == null ? null : auths.getJSONObject(String.valueOf(type));
-                list.add(StubServer.ok("type", type, "status", auth == null ? "0" : auth.getString("status"),
-                        "iconPath", auth == null ? "" : auth.getString("iconPath")));
-            }
-            return StubServer.ok("authDetailViewList", list);
-        });
     }
 }

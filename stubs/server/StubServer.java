@@ -28,15 +28,13 @@ public class StubServer {
             new FileRoutes(),
             new CoseRoutes(),
             new LiveRoutes(),
-<<<<<<< HEAD
             new MatchmakerRoutes(),
             new AudioRoomRoutes(),
             new AppRoutes(),
             new ChatRoutes(),
-            new HomeRoutes());
-=======
-            new SettingAreaRoutes());
->>>>>>> b5
+            new HomeRoutes(),
+            new SettingAreaRoutes(),
+            new SpaceRoutes());
 
     /** A path's work: returns a map or bean whose fields go next to status and toastMsg, or raw bytes (a file). */
     public interface Handler {

@@ -87,7 +87,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCHAGEHOST = 34;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+  private static final int LAYOUT_ACTIVITYLIVEDATELIST = 35;
+
+  private static final int LAYOUT_ACTIVITYREPORT = 36;
+
+  private static final int LAYOUT_ACTIVITYIDNUMBERMARK = 37;
+
+  private static final int LAYOUT_ACTIVITYMYCERTIFICATION = 38;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
@@ -124,6 +132,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_show_audioroom_control_center, LAYOUT_FRAGMENTSHOWAUDIOROOMCONTROLCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_color_egg_show_all_msg, LAYOUT_ACTIVITYCOLOREGGSHOWALLMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_chage_host, LAYOUT_DIALOGCHAGEHOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_live_date_list, LAYOUT_ACTIVITYLIVEDATELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_id_number_mark, LAYOUT_ACTIVITYIDNUMBERMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_my_certification, LAYOUT_ACTIVITYMYCERTIFICATION);
   }
 
   @Override
@@ -339,6 +351,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_chage_host is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLIVEDATELIST: {
+          if ("layout/activity_live_date_list_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityLiveDateListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_date_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREPORT: {
+          if ("layout/activity_report_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDNUMBERMARK: {
+          if ("layout/activity_id_number_mark_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityIdNumberMarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_id_number_mark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYCERTIFICATION: {
+          if ("layout/activity_my_certification_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityMyCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_certification is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -389,7 +425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
@@ -426,6 +462,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_show_audioroom_control_center_0", com.yy.leopard.R.layout.fragment_show_audioroom_control_center);
       sKeys.put("layout/activity_color_egg_show_all_msg_0", com.yy.leopard.R.layout.activity_color_egg_show_all_msg);
       sKeys.put("layout/dialog_chage_host_0", com.yy.leopard.R.layout.dialog_chage_host);
+      sKeys.put("layout/activity_live_date_list_0", com.yy.leopard.R.layout.activity_live_date_list);
+      sKeys.put("layout/activity_report_0", com.yy.leopard.R.layout.activity_report);
+      sKeys.put("layout/activity_id_number_mark_0", com.yy.leopard.R.layout.activity_id_number_mark);
+      sKeys.put("layout/activity_my_certification_0", com.yy.leopard.R.layout.activity_my_certification);
     }
   }
 }

@@ -27,6 +27,7 @@ import com.yy.leopard.app.Constant
 import com.yy.leopard.base.BaseFragment
 import com.yy.leopard.bizutils.H5PageUrlUtils
 import com.yy.leopard.bizutils.ShareUtil
+import com.yy.leopard.bizutils.TextViewUtils
 import com.yy.leopard.bizutils.ToolsUtil
 import com.yy.leopard.bizutils.UIUtils
 import com.yy.leopard.bizutils.UserUtil
@@ -348,7 +349,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                 ImageLoader.getInstance().loadIcon(mActivity, it.receiveIcon, mBinding.h, 0, 0)
                 mBinding.m.text = it.nickName
                 if (content!!.contains("<font") || content.contains("<br") || content.contains("<img")) {
-                    mBinding.l.text = Html.fromHtml(content, CustomImageGetter(), null)
+                    TextViewUtils.setSpannedText(mBinding.l, Html.fromHtml(content, CustomImageGetter(), null))
                 } else {
                     mBinding.l.text = SmileyParser.getInstance(UIUtils.getContext())
                             .addSmileySpansWithoutScal(content, true)

@@ -14,7 +14,7 @@ import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogApplyBroatcastInterceptBinding;
-import com.yy.qxqlive.multiproduct.live.response.MyCertificationListBean;
+import com.yy.leopard.business.space.bean.MyCertificationListBean;
 import com.yy.qxqlive.multiproduct.live.response.UserInfoBean;
 
 import java.util.HashMap;
