@@ -1,0 +1,54 @@
+package com.renmevo.engine.core.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.leopard.R;
+import com.yy.leopard.business.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseQuickAdapterTest {
+    @Test
+    public void keepsTheCallersListAndCountsClicksAfterTheHeader() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        List<String> data = new ArrayList<>(Arrays.asList("a", "b"));
+        BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_color_egg_msg, data) {
+            @Override
+            protected void convert(BaseViewHolder helper, String item) {
+            }
+        };
+        adapter.replaceData(Arrays.asList("c", "d", "e"));
+        assertSame(data, adapter.getData());
+        assertEquals(Arrays.asList("c", "d", "e"), data);
+
+        int[] clicked = {-1};
+        adapter.setOnItemClickListener((a, view, position) -> clicked[0] = position);
+        adapter.addHeaderView(new TextView(activity));
+        RecyclerView recycler = new RecyclerView(activity);
+        recycler.setLayoutManager(new LinearLayoutManager(activity));
+        recycler.setAdapter(adapter);
+        ((FrameLayout) activity.findViewById(R.id.main_container)).addView(recycler, 1080, 1920);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
+        recycler.getChildAt(2).performClick();
+        assertEquals(1, clicked[0]);
+    }
+}
