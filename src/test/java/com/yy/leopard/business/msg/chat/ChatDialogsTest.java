@@ -14,6 +14,8 @@ import com.yy.leopard.business.msg.chat.bean.LastWeekRankResponse;
 import com.yy.leopard.business.msg.chat.dialog.EvaluteWomanDialog;
 import com.yy.leopard.business.msg.chat.dialog.LastWeekRankDialog;
 import com.yy.leopard.business.msg.chat.dialog.RedPackRainRewardDialog;
+import com.yy.leopard.business.msg.chat.dialog.UploadWxCodeDialog;
+import com.yy.leopard.business.space.activity.MyCertificationActivity;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.event.EvaluteWomanEvent;
 import com.yy.leopard.testutil.ServerRule;
@@ -84,5 +86,16 @@ public class ChatDialogsTest {
         assertEquals("金币", text(list.getChildAt(0), R.id.tv_award_name));
         assertEquals(" +100", text(list.getChildAt(0), R.id.tv_award_count));
         assertEquals(View.GONE, r.findViewById(R.id.tv_empty).getVisibility());
+    }
+
+    @Test
+    public void uploadWxCodeOpensTheCertificationPageForTheCodeUpload() {
+        UploadWxCodeDialog dialog = UploadWxCodeDialog.getInstance();
+        show(dialog).findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(MyCertificationActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(MyCertificationActivity.SOURCE_MYTAB_UPLOAD, started.getIntExtra(MyCertificationActivity.SOURCE, 0));
+        assertEquals(false, dialog.isAdded());
     }
 }
