@@ -95,7 +95,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMYCERTIFICATION = 38;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
+  private static final int LAYOUT_ACTIVITYCOSESHELL = 39;
+
+  private static final int LAYOUT_HOLDERSCROLLHEAD = 40;
+
+  private static final int LAYOUT_HOLDERWAITANSWER = 41;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
@@ -136,6 +142,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_id_number_mark, LAYOUT_ACTIVITYIDNUMBERMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_my_certification, LAYOUT_ACTIVITYMYCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_cose_shell, LAYOUT_ACTIVITYCOSESHELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.holder_scroll_head, LAYOUT_HOLDERSCROLLHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.holder_wait_answer, LAYOUT_HOLDERWAITANSWER);
   }
 
   @Override
@@ -375,6 +384,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_certification is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOSESHELL: {
+          if ("layout/activity_cose_shell_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityCoseShellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cose_shell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDERSCROLLHEAD: {
+          if ("layout/holder_scroll_head_0".equals(tag)) {
+            return new com.yy.leopard.databinding.HolderScrollHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holder_scroll_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDERWAITANSWER: {
+          if ("layout/holder_wait_answer_0".equals(tag)) {
+            return new com.yy.leopard.databinding.HolderWaitAnswerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holder_wait_answer is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -425,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
@@ -466,6 +493,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_report_0", com.yy.leopard.R.layout.activity_report);
       sKeys.put("layout/activity_id_number_mark_0", com.yy.leopard.R.layout.activity_id_number_mark);
       sKeys.put("layout/activity_my_certification_0", com.yy.leopard.R.layout.activity_my_certification);
+      sKeys.put("layout/activity_cose_shell_0", com.yy.leopard.R.layout.activity_cose_shell);
+      sKeys.put("layout/holder_scroll_head_0", com.yy.leopard.R.layout.holder_scroll_head);
+      sKeys.put("layout/holder_wait_answer_0", com.yy.leopard.R.layout.holder_wait_answer);
     }
   }
 }
