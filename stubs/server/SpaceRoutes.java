@@ -85,5 +85,41 @@ public class SpaceRoutes implements Routes {
             s.record("users", req.uid()).put("wxCodePhotoId", req.param("photoId"));
             return null;
         });
+        // posts {id: {userId, content, time, likeNum, commentNum, photos: [url], likes: [uid]}}: a user's posts older than lastTime (0 = newest), newest first
+        s.route("/dynamic/getUserDynamicList", req -> {
+            long last = Long.parseLong(req.param("lastTime"));
+            java.util.List<JSONObject> mine = new java.util.ArrayList<>();
+            for (java.util.Map.Entry<String, Object> e : s.collection("posts").entrySet()) {
+                JSONObject p = (JSONObject) e.getValue();
+                if (p.getString("userId").equals(req.param("userId")) && (last == 0 || p.getLongValue("time") < last)) mine.add(post(s, e.getKey()));
+            }
+            mine.sort((a, b) -> Long.compare(b.getLongValue("createTime"), a.getLongValue("createTime")));
+            java.util.List<JSONObject> page = mine.subList(0, Math.min(mine.size(), DYNAMIC_PAGE));
+            return StubServer.ok("dynamicList", page, "lastTime", page.isEmpty() ? 0 : page.get(page.size() - 1).getLongValue("createTime"));
+        });
+        s.route("/dynamic/praise", req -> {
+            JSONObject p = s.collection("posts").getJSONObject(req.param("dynamicId"));
+            if (p == null) return StubServer.fail(1, "动态不存在");
+            if (!p.containsKey("likes")) p.put("likes", new JSONArray());
+            if (!p.getJSONArray("likes").contains(req.uid())) {
+                p.getJSONArray("likes").add(req.uid());
+                p.put("likeNum", p.getIntValue("likeNum") + 1);
+            }
+            return null;
+        });
+    }
+
+    static final int DYNAMIC_PAGE = 5;
+
+    static JSONObject post(StubServer s, String id) {
+        JSONObject p = s.collection("posts").getJSONObject(id);
+        JSONArray photos = new JSONArray();
+        for (Object url : p.getJSONArray("photos") == null ? new JSONArray() : p.getJSONArray("photos")) photos.add(StubServer.ok("fileUrl", url));
+        String room = s.collection("liveDates").values().stream().map(o -> (JSONObject) o)
+                .filter(d -> p.getString("userId").equals(d.getString("userId")) && d.getIntValue("type") == 2).map(d -> d.getString("roomId")).findFirst().orElse(null);
+        return new JSONObject(StubServer.ok("id", id, "content", p.getString("content"), "createTime", p.getLongValue("time"),
+                "likeNum", p.getIntValue("likeNum"), "commentNum", p.getIntValue("commentNum"), "dynamicFileList", photos,
+                "liveRoomId", room, "simpleUserInfo", StubServer.ok("userId", p.getLongValue("userId"),
+                        "nickName", s.record("users", p.getString("userId")).getString("nickName"))));
     }
 }

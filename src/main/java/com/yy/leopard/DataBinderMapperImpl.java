@@ -95,7 +95,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMYCERTIFICATION = 38;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
+  private static final int LAYOUT_ACTIVITYDYNAMICLIST = 39;
+
+  private static final int LAYOUT_FRAGMENTOTHERPERSONSPACE = 40;
+
+  private static final int LAYOUT_ITEMSQUAREDETAILSHEADER = 41;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
@@ -136,6 +142,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_id_number_mark, LAYOUT_ACTIVITYIDNUMBERMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_my_certification, LAYOUT_ACTIVITYMYCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_dynamic_list, LAYOUT_ACTIVITYDYNAMICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_other_person_space, LAYOUT_FRAGMENTOTHERPERSONSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.item_square_details_header, LAYOUT_ITEMSQUAREDETAILSHEADER);
   }
 
   @Override
@@ -375,6 +384,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_certification is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDYNAMICLIST: {
+          if ("layout/activity_dynamic_list_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityDynamicListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dynamic_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOTHERPERSONSPACE: {
+          if ("layout/fragment_other_person_space_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentOtherPersonSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_other_person_space is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSQUAREDETAILSHEADER: {
+          if ("layout/item_square_details_header_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ItemSquareDetailsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_details_header is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -425,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
@@ -466,6 +493,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_report_0", com.yy.leopard.R.layout.activity_report);
       sKeys.put("layout/activity_id_number_mark_0", com.yy.leopard.R.layout.activity_id_number_mark);
       sKeys.put("layout/activity_my_certification_0", com.yy.leopard.R.layout.activity_my_certification);
+      sKeys.put("layout/activity_dynamic_list_0", com.yy.leopard.R.layout.activity_dynamic_list);
+      sKeys.put("layout/fragment_other_person_space_0", com.yy.leopard.R.layout.fragment_other_person_space);
+      sKeys.put("layout/item_square_details_header_0", com.yy.leopard.R.layout.item_square_details_header);
     }
   }
 }

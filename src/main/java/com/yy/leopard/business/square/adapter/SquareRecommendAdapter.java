@@ -1,0 +1,49 @@
+package com.yy.leopard.business.square.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
+import com.yy.leopard.R;
+import com.yy.leopard.business.square.bean.list.DynamicInfoView;
+import com.yy.leopard.business.square.bean.list.DynamicList;
+
+import java.util.List;
+
+import entity.SquareItem;
+import imageloader.ImageLoader;
+import util.ListUtils;
+
+/** Post rows: author, text, first picture, live mark, comment and like counts, each child-clickable. */
+public class SquareRecommendAdapter extends BaseQuickAdapter<SquareItem, BaseViewHolder> {
+
+    public SquareRecommendAdapter(List<SquareItem> data, List<SquareItem> topList, Activity activity, int source) {
+        super(R.layout.item_square_list, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, SquareItem item) {
+        if (!(item instanceof DynamicList)) {
+            return;
+        }
+        DynamicInfoView info = ((DynamicList) item).getDynamicInfoView();
+        helper.setText(R.id.tv_square_list_nickname, info.getSimpleUserInfo().getNickName())
+                .setText(R.id.tv_square_list_activitytitle, info.getContent())
+                .setText(R.id.rl_square_list_comment, "评论 " + info.getCommentNum())
+                .setText(R.id.rl_square_list_praise, "赞 " + info.getLikeNum());
+        ImageView media = helper.getView(R.id.rl_media_one);
+        boolean hasPhoto = !ListUtils.isEmpty(info.getDynamicFileList());
+        media.setVisibility(hasPhoto ? View.VISIBLE : View.GONE);
+        if (hasPhoto) {
+            ImageLoader.getInstance().display(mContext, info.getDynamicFileList().get(0).getFileUrl(), media);
+        }
+        helper.getView(R.id.lottie_dynamic_live).setVisibility(TextUtils.isEmpty(info.getLiveRoomId()) ? View.GONE : View.VISIBLE);
+        for (int id : new int[]{R.id.ll_square_list, R.id.tv_square_list_nickname, R.id.tv_square_list_activitytitle,
+                R.id.rl_media_one, R.id.lottie_dynamic_live, R.id.rl_square_list_comment, R.id.rl_square_list_praise}) {
+            helper.addOnClickListener(id);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.yy.leopard.business.space;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.yy.leopard.R;
+import com.yy.leopard.business.square.SquareDetailsActivity;
+import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.business.square.bean.list.DynamicList;
+import com.yy.leopard.testutil.ServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OtherSpaceActivityTest {
+    @Rule
+    public ServerRule rule = new ServerRule(data());
+
+    private static String data() {
+        StringBuilder b = new StringBuilder("{\"users\":{\"7\":{\"nickName\":\"小美\"}},\"posts\":{");
+        for (int i = 1; i <= 7; i++) b.append(i > 1 ? ",\"" : "\"").append(i).append("\":{\"userId\":7,\"content\":\"c").append(i).append("\",\"time\":").append(i).append("}");
+        return b.append("}}").toString();
+    }
+
+    private static Activity open(long userId) {
+        return Robolectric.buildActivity(OtherSpaceActivity.class, new Intent(RuntimeEnvironment.getApplication(), OtherSpaceActivity.class)
+                .putExtra("userId", userId)).setup().get();
+    }
+
+    @Test
+    public void showsTheUsersPostsPageByPageOpensAPostAndTheEmptyView() throws Exception {
+        UserInfoCache.User me = new UserInfoCache.User();
+        me.userId = 8;
+        UserInfoCache.getInstance().setUserInfo(me);
+        Activity space = open(7);
+        RecyclerView list = space.findViewById(R.id.recycler_view);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
+        // pages of 5 newest first, 3 of each shown in another's space: 7,6,5 then (before 3) 2,1
+        ServerRule.idleUntil(() -> adapter.getData().size() == 5);
+        assertEquals("c1", ((DynamicList) adapter.getData().get(4)).getDynamicInfoView().getContent());
+        assertEquals(View.GONE, space.findViewById(R.id.no_data_view).getVisibility());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_square_list_comment).performClick();
+        Intent details = shadowOf(space).getNextStartedActivity();
+        assertEquals(SquareDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("7", details.getStringExtra("dynamicId"));
+
+        View empty = open(9).findViewById(R.id.no_data_view);
+        ServerRule.idleUntil(() -> empty.getVisibility() == View.VISIBLE);
+    }
+}
