@@ -85,7 +85,7 @@ public class SpaceRoutes implements Routes {
             s.record("users", req.uid()).put("wxCodePhotoId", req.param("photoId"));
             return null;
         });
-        // posts {id: {userId, content, time, likeNum, commentNum, photos: [url], likes: [uid]}}: a user's posts older than lastTime (0 = newest), newest first
+        // posts {id: {userId, content, time, likeNum, commentNum, photos, likes}}: a user's, newest first, older than lastTime (0 = all)
         s.route("/dynamic/getUserDynamicList", req -> {
             long last = Long.parseLong(req.param("lastTime"));
             java.util.List<JSONObject> mine = new java.util.ArrayList<>();

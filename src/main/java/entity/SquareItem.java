@@ -1,5 +1,5 @@
 package entity;
 
-/** A row of the square (posts) lists: a post or an ad. */
+/** A row of the post lists: a post or an ad. */
 public interface SquareItem {
 }

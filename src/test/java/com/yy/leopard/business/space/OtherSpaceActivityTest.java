@@ -9,13 +9,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.yy.leopard.R;
 import com.yy.leopard.business.square.SquareDetailsActivity;
 import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.event.AddSquareDynamicDataEvent;
 import com.yy.leopard.business.square.bean.list.DynamicList;
 import com.yy.leopard.testutil.ServerRule;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +38,18 @@ public class OtherSpaceActivityTest {
     }
 
     private static Activity open(long userId) {
-        return Robolectric.buildActivity(OtherSpaceActivity.class, new Intent(RuntimeEnvironment.getApplication(), OtherSpaceActivity.class)
-                .putExtra("userId", userId)).setup().get();
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), OtherSpaceActivity.class);
+        return Robolectric.buildActivity(OtherSpaceActivity.class, i.putExtra("userId", userId)).setup().get();
     }
 
     @Test
-    public void showsTheUsersPostsPageByPageOpensAPostAndTheEmptyView() throws Exception {
+    public void showsPostsPageByPageOpensOneAndTheEmptyView() throws Exception {
         UserInfoCache.User me = new UserInfoCache.User();
         me.userId = 8;
         UserInfoCache.getInstance().setUserInfo(me);
         Activity space = open(7);
         RecyclerView list = space.findViewById(R.id.recycler_view);
         BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
-        // pages of 5 newest first, 3 of each shown in another's space: 7,6,5 then (before 3) 2,1
         ServerRule.idleUntil(() -> adapter.getData().size() == 5);
         assertEquals("c1", ((DynamicList) adapter.getData().get(4)).getDynamicInfoView().getContent());
         assertEquals(View.GONE, space.findViewById(R.id.no_data_view).getVisibility());
@@ -59,5 +61,8 @@ public class OtherSpaceActivityTest {
 
         View empty = open(9).findViewById(R.id.no_data_view);
         ServerRule.idleUntil(() -> empty.getVisibility() == View.VISIBLE);
+        rule.server.collection("posts").put("8", JSON.parseObject("{\"userId\":9,\"time\":8}"));
+        EventBus.getDefault().post(new AddSquareDynamicDataEvent());
+        ServerRule.idleUntil(() -> empty.getVisibility() == View.GONE);
     }
 }

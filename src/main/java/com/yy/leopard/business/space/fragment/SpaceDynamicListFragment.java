@@ -214,6 +214,7 @@ public class SpaceDynamicListFragment extends BaseFragment<ActivityDynamicListBi
                     // Updated only after appending, so the next load-more continues from this
                     // page.
                     lastTime = dynamicListResponse.getLastTime();
+                    showNoDataView(false);
                 } else {
                     // A null or empty response ends load-more. The no-data view appears only if
                     // nothing is shown yet.

@@ -10,7 +10,7 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import java.util.HashMap;
 import java.util.Map;
 
-/** One user's posts, a page before lastTime (0 = the newest); a failure posts null. */
+/** A user's posts, a page before lastTime (0 = newest); failure posts null. */
 public class DynamicListModel extends BaseViewModel {
     private final MutableLiveData<DynamicListResponse> dynamicListMutableLiveData = new MutableLiveData<>();
 

@@ -17,7 +17,7 @@ import entity.SquareItem;
 import imageloader.ImageLoader;
 import util.ListUtils;
 
-/** Post rows: author, text, first picture, live mark, comment and like counts, each child-clickable. */
+/** Post rows (author, text, first picture, live mark, counts), child-clickable. */
 public class SquareRecommendAdapter extends BaseQuickAdapter<SquareItem, BaseViewHolder> {
 
     public SquareRecommendAdapter(List<SquareItem> data, List<SquareItem> topList, Activity activity, int source) {

@@ -4,7 +4,7 @@ import com.yy.leopard.business.space.bean.MultiMediaBean;
 
 import java.util.List;
 
-/** One post: its author, text, pictures, counts and the author's live room, if live. */
+/** A post: author, text, pictures, counts, the author's live room. */
 public class DynamicInfoView {
     private String id;
     private String content;

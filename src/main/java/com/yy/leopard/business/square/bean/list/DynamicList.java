@@ -2,7 +2,7 @@ package com.yy.leopard.business.square.bean.list;
 
 import entity.SquareItem;
 
-/** A post row of the square lists; likeStatus 1 = liked by me. */
+/** A post row; likeStatus 1 = liked. */
 public class DynamicList implements SquareItem {
     private DynamicInfoView dynamicInfoView;
     private int likeStatus;
