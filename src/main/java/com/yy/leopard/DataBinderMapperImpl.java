@@ -101,7 +101,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOLDERWAITANSWER = 41;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  private static final int LAYOUT_ACTIVITYDYNAMICLIST = 42;
+
+  private static final int LAYOUT_FRAGMENTOTHERPERSONSPACE = 43;
+
+  private static final int LAYOUT_ITEMSQUAREDETAILSHEADER = 44;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.dialog_teenager_model, LAYOUT_DIALOGTEENAGERMODEL);
@@ -145,6 +151,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_cose_shell, LAYOUT_ACTIVITYCOSESHELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.holder_scroll_head, LAYOUT_HOLDERSCROLLHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.holder_wait_answer, LAYOUT_HOLDERWAITANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.activity_dynamic_list, LAYOUT_ACTIVITYDYNAMICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.fragment_other_person_space, LAYOUT_FRAGMENTOTHERPERSONSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yy.leopard.R.layout.item_square_details_header, LAYOUT_ITEMSQUAREDETAILSHEADER);
   }
 
   @Override
@@ -402,6 +411,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for holder_wait_answer is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDYNAMICLIST: {
+          if ("layout/activity_dynamic_list_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ActivityDynamicListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dynamic_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOTHERPERSONSPACE: {
+          if ("layout/fragment_other_person_space_0".equals(tag)) {
+            return new com.yy.leopard.databinding.FragmentOtherPersonSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_other_person_space is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSQUAREDETAILSHEADER: {
+          if ("layout/item_square_details_header_0".equals(tag)) {
+            return new com.yy.leopard.databinding.ItemSquareDetailsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_details_header is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -452,7 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
       sKeys.put("layout/dialog_teenager_model_0", com.yy.leopard.R.layout.dialog_teenager_model);
@@ -496,6 +523,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_cose_shell_0", com.yy.leopard.R.layout.activity_cose_shell);
       sKeys.put("layout/holder_scroll_head_0", com.yy.leopard.R.layout.holder_scroll_head);
       sKeys.put("layout/holder_wait_answer_0", com.yy.leopard.R.layout.holder_wait_answer);
+      sKeys.put("layout/activity_dynamic_list_0", com.yy.leopard.R.layout.activity_dynamic_list);
+      sKeys.put("layout/fragment_other_person_space_0", com.yy.leopard.R.layout.fragment_other_person_space);
+      sKeys.put("layout/item_square_details_header_0", com.yy.leopard.R.layout.item_square_details_header);
     }
   }
 }
