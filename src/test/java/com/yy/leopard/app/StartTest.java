@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import com.yy.base.BaseApplication;
 import com.yy.leopard.R;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.testutil.ServerRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** MainActivity asks the server at start: a local one answers. */
+    @Rule
+    public ServerRule rule = new ServerRule("{}");
+
     @Test
     public void appAndLauncherComeUp() {
         assertSame(RuntimeEnvironment.getApplication(), LeopardApp.getInstance());

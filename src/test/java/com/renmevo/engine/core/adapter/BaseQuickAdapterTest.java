@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.testutil.ServerRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,10 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseQuickAdapterTest {
+    /** MainActivity asks the server at start: a local one answers. */
+    @Rule
+    public ServerRule rule = new ServerRule("{}");
+
     @Test
     public void keepsTheCallersListAndCountsClicksAfterTheHeader() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);

@@ -16,7 +16,9 @@ import com.yy.leopard.business.menvalue.bean.VipActivityBean;
 import com.yy.leopard.databinding.FragmentAudioroomAppointmentMicInfoBinding;
 import com.yy.leopard.databinding.FragmentAudioroomAuctionMicInfoBinding;
 import com.yy.leopard.databinding.FragmentShowAudioroomControlCenterBinding;
+import com.yy.leopard.testutil.ServerRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,10 @@ import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioroomBindingsTest {
+    /** MainActivity asks the server at start: a local one answers. */
+    @Rule
+    public ServerRule rule = new ServerRule("{}");
+
     @Test
     public void theAudioRoomPanelsInflateWithTheirViews() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
