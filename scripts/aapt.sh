@@ -2,8 +2,7 @@
 # Build step run by Maven in generate-sources:
 #  - unpacks the AARs that maven-dependency-plugin copied into target/aar (classes onto the class path, res for aapt),
 #  - links the app's and the libraries' resources with Debian's aapt into R classes and target/resources.ap_,
-#  - writes Robolectric's test_config.properties,
-#  - lays target/src-main: src/main/java less the files named as arguments (the pom's exclude list).
+#  - writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target
@@ -46,9 +45,3 @@ mkdir -p $T/test-classes/com/android/tools
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\n' "$PWD/src/main/AndroidManifest.xml" "$T/resources.ap_" \
   > $T/test-classes/com/android/tools/test_config.properties
 
-rm -rf $T/src-main; mkdir -p $T/src-main
-declare -A skip; for f in $*; do skip[$f]=1; done
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') | while read -r f; do
-  [ -n "${skip[$f]:-}" ] && continue
-  mkdir -p "$T/src-main/$(dirname "$f")"; ln -s "$PWD/src/main/java/$f" "$T/src-main/$f"
-done
