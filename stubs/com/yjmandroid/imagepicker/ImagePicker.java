@@ -22,10 +22,6 @@ public class ImagePicker {
         return this;
     }
 
-    public ImagePicker showCamera(boolean showCamera) {
-        return this;
-    }
-
     public ImagePicker crop(int aspectX, int aspectY, int outputX, int outputY) {
         return this;
     }

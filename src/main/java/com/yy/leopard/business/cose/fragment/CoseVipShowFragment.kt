@@ -77,16 +77,16 @@ import imageloader.ImageLoader
 import io.reactivex.Observable
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import util.ListUtils as ListUtil
+import util.ListUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import io.reactivex.disposables.Disposable as RxDisposable
-import io.reactivex.internal.functions.Functions as RxConsumers
-import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.Functions
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
-    private var disposable: RxDisposable? = null
+    private var disposable: Disposable? = null
 
     private val mVideoMathcModel: MatchWaitModel by lazy {
         ViewModelUtil.getViewModel(this, MatchWaitModel::class.java)
@@ -451,7 +451,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
 
     private fun startEnterAnim() {
-        disposable = Observable.interval(2000, 2000, TimeUnit.MILLISECONDS).observeOn(UiSchedulers.mainThread()).subscribeOn(UiSchedulers.mainThread())
+        disposable = Observable.interval(2000, 2000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (audioMatchEnter != null && audioMatchEnter!!.visibility == View.VISIBLE) {
                         lottie_audio_match?.playAnimation()
@@ -499,7 +499,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         if (reqInterval <= 0) {
             reqInterval = 3 * 60
         }
-        nextRealNoticeDisposable = Observable.interval(reqInterval, TimeUnit.SECONDS).observeOn(UiSchedulers.mainThread())
+        nextRealNoticeDisposable = Observable.interval(reqInterval, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (realNoticeList.isEmpty()) {
                         requestRealNotice()
@@ -517,8 +517,8 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
     }
 
-    private var nextRealNoticeDisposable: RxDisposable? = null
-    private var realNoticeDisposable: RxDisposable? = null
+    private var nextRealNoticeDisposable: Disposable? = null
+    private var realNoticeDisposable: Disposable? = null
     private fun showRealNotice() {
         if (realNoticeList.isNotEmpty()) {
             tv_real_notice?.visibility = View.GONE
@@ -556,15 +556,15 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
     private fun startRealNoticeTimer() {
         stopRealNoticeTimer()
-        if (ListUtil.isEmpty(realNoticeList)) return
+        if (ListUtils.isEmpty(realNoticeList)) return
         var waitTime: Long = realNoticeList[0].waitTime
         if (waitTime < 1) waitTime = 5
         // 每秒刷新锁定倒计时，结束后切换到下一条
-        realNoticeDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).take(waitTime + 1).observeOn(UiSchedulers.mainThread())
+        realNoticeDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).take(waitTime + 1).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     setLockTime(waitTime - it)
-                }, RxConsumers.ERROR_CONSUMER, {
-                    if (!ListUtil.isEmpty(realNoticeList)) {
+                }, Functions.ERROR_CONSUMER, {
+                    if (!ListUtils.isEmpty(realNoticeList)) {
                         tv_real_notice?.visibility = View.GONE
                         realNoticeList.removeAt(0)
                         showRealNotice()
@@ -731,7 +731,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                 }
             }
         }
-        if (ListUtil.isEmpty(adList)) {
+        if (ListUtils.isEmpty(adList)) {
             banner_ad?.visibility = View.GONE
             UIUtils.setViewSize(mBinding.d, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dip2px(209))
             UIUtils.setViewSize(mBinding.f, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dip2px(173))

@@ -90,7 +90,7 @@ public class UploadHeadDialog extends BaseDialogFragment implements View.OnClick
             // here.
             new ImagePicker()
                     .crop(1, 1, 0, 0)
-                    .showCamera(true)
+                    .needCamera(true)
                     .start(this, UPLOAD_PORTRAIT);
         }
     }
