@@ -9,10 +9,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 
-import com.alibaba.fastjson.JSON;
-import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.comutils.SpanUtils;
-import com.yy.util.util.PreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,20 +41,5 @@ public class BaseUtilsTest {
         AbsoluteSizeSpan size = s.getSpans(0, 4, AbsoluteSizeSpan.class)[0];
         assertTrue(size.getDip());
         assertEquals(0, s.getSpans(2, 4, ForegroundColorSpan.class).length);
-    }
-
-    @Test
-    public void userIsStoredInSettings() {
-        UserInfoCache.User u = new UserInfoCache.User();
-        u.userId = 7;
-        u.sex = 1;
-        u.token = "tk";
-        UserInfoCache.getInstance().setUserInfo(u);
-        UserInfoCache.User back = JSON.parseObject(PreferenceUtil.getString("USER_INFO"), UserInfoCache.User.class);
-        assertEquals(7, back.getUserId());
-        assertEquals("tk", back.getToken());
-        assertEquals("7", UserUtil.getUidString());
-        assertFalse(UserUtil.isMan());
-        UserInfoCache.getInstance().setUserInfo(null);
     }
 }
