@@ -21,7 +21,7 @@ public class HomeRoutes implements Routes {
             for (Object t : tasks) cost += ((JSONObject) t).getIntValue("reward");
             return StubServer.ok("tasks", tasks, "cost", cost);
         });
-        // switches in config.switches; ads {position, picUrl, url}
+        // switches and start-up values (firstFriendShipValReach) in config.switches; ads {position, picUrl, url}
         s.route("/user/arrival", req -> {
             Map<String, Object> r = StubServer.ok("adList", list(s.collection("ads"), "adId"));
             r.putAll(s.record("config", "switches"));

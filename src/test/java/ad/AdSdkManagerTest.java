@@ -2,13 +2,12 @@ package ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.yy.leopard.http.AppNetHelper;
+import com.yy.leopard.config.AppConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,17 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
     @Test
-    public void initsOnceThenPassesUserSegmentAndPrivacy() {
+    public void initsOnceAtStartThenPassesUserSegmentAndPrivacy() {
         Context app = RuntimeEnvironment.getApplication();
-        AdSdkManager.updateUserSegment("8", 1, "official", 3);
-        assertNull(GMMediationAdSdk.getUserInfo());
-
-        AppNetHelper.getPlatformInfo().did = "D42";
-        AdSdkManager.init(app, "5001", "Leopard");
         AdSdkManager.init(app, "5002", "Other");
-        assertEquals("5001", GMMediationAdSdk.getConfig().getAppId());
+        assertEquals(AppConfig.adAppId, GMMediationAdSdk.getConfig().getAppId());
         assertEquals("Leopard", GMMediationAdSdk.getConfig().getAppName());
-        assertEquals("D42", GMMediationAdSdk.getConfig().getPublisherDid());
 
         AdSdkManager.updateUserSegment("8", 1, "official", 3);
         assertEquals("female", GMMediationAdSdk.getUserInfo().getGender());

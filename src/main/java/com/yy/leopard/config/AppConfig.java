@@ -8,4 +8,6 @@ public class AppConfig {
     public static String customerServicePhone = "400-000-0000";
     /** How many dynamics a page of another user's space adds. */
     public static int showAllDynamicCount = 3;
+    /** The app's id at the ad SDK. */
+    public static String adAppId = "5001";
 }

@@ -61,11 +61,9 @@ public class AppStart {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        settle(10); // start-up work (device ids) before the screen
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        settle(30);
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + type.getSimpleName() + " shows:");
         printTexts(root);
@@ -77,6 +75,13 @@ public class AppStart {
         }
         System.out.println("screenshot: " + png);
         server.stop();
+    }
+
+    private static void settle(int tenthsOfSeconds) throws InterruptedException {
+        for (int i = 0; i < tenthsOfSeconds; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
     }
 
     private static void printTexts(View view) {

@@ -2,6 +2,8 @@ package com.yy.leopard.business.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +101,18 @@ public class TeenagerModeTest {
         code(page, "2222");
         assertEquals("两次密码不一致，请重新确认", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void startAsksForTheStoredPasswordElseShowsTheDialogOnce() {
+        assertNotNull(Robolectric.setupActivity(MainActivity.class).getSupportFragmentManager().findFragmentByTag("teenager"));
+        assertNull(Robolectric.setupActivity(MainActivity.class).getSupportFragmentManager().findFragmentByTag("teenager"));
+
+        ShareUtil.putString(AudioRoomUserShareUtil.getShare(), AudioRoomUserShareUtil.TEENAGER_MODE_PWD, "1234");
+        Intent started = shadowOf(Robolectric.setupActivity(MainActivity.class)).getNextStartedActivity();
+        ActivityController<TeenagerModeActivity> mode = Robolectric.buildActivity(TeenagerModeActivity.class, started).setup();
+        assertEquals("青少年模式已开启", status(mode));
+        mode.destroy();
     }
 
     @Test

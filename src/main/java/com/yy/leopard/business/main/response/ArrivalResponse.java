@@ -6,13 +6,14 @@ import com.yy.leopard.http.model.BaseResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The switches and ads the app reads on arrival; posted on EventBus once they are set. */
+/** The switches, start-up values and ads the app reads on arrival; posted on EventBus once they are set. */
 public class ArrivalResponse extends BaseResponse {
     private int audioMatchSwitch;
     private int videoMatchSwitch;
     private int videoSquareSwitch;
     private int liveSwitch;
     private int adPlaySeconds;
+    private double firstFriendShipValReach;
     private List<AdBean> adList = new ArrayList<>();
 
     public int getAudioMatchSwitch() { return audioMatchSwitch; }
@@ -25,6 +26,8 @@ public class ArrivalResponse extends BaseResponse {
     public void setLiveSwitch(int liveSwitch) { this.liveSwitch = liveSwitch; }
     public int getAdPlaySeconds() { return adPlaySeconds; }
     public void setAdPlaySeconds(int adPlaySeconds) { this.adPlaySeconds = adPlaySeconds; }
+    public double getFirstFriendShipValReach() { return firstFriendShipValReach; }
+    public void setFirstFriendShipValReach(double firstFriendShipValReach) { this.firstFriendShipValReach = firstFriendShipValReach; }
     public List<AdBean> getAdList() { return adList == null ? new ArrayList<>() : adList; }
     public void setAdList(List<AdBean> adList) { this.adList = adList; }
 }
