@@ -1,6 +1,6 @@
 /* Stand-in for the flyup download library's DownloadManager (not served): downloads a URL over HTTP into the
- * temp (app cache) folder on a background thread and reports progress and state (4 done, 5 failed) to the
- * registered listeners on that thread. */
+ * temp (app cache) folder on a background thread and reports progress (each step in its own DownloadInfo) and
+ * state (4 done, 5 failed) to the registered listeners on that thread. */
 package download;
 
 import com.flyup.download.DownloadInfo;
@@ -52,7 +52,13 @@ public class DownloadManager {
                     for (int n; (n = in.read(buf)) > 0; ) {
                         out.write(buf, 0, n);
                         info.currentSize += n;
-                        for (DownloadListener l : listeners) l.onDownloadProgressed(info);
+                        DownloadInfo step = new DownloadInfo();
+                        step.url = info.url;
+                        step.path = info.path;
+                        step.totalSize = info.totalSize;
+                        step.currentSize = info.currentSize;
+                        step.downloadState = info.downloadState;
+                        for (DownloadListener l : listeners) l.onDownloadProgressed(step);
                     }
                 }
                 info.downloadState = DownloadInfo.STATE_DOWNLOADED;

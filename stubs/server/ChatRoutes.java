@@ -23,18 +23,18 @@ public class ChatRoutes implements Routes {
             s.record("weChatChecks", req.param("otherId") + "_" + req.uid()).put("confirmed", true);
             return StubServer.ok();
         });
-        // users.<id>.wxLeftCount: WeChat IDs the user may still get; users.<id>.weChatImage: the QR code url
+        // users.<id>.wxLeftCount: WeChat IDs the user may still get; users.<id>.wxCodePhotoId: the uploaded QR code file
         s.route("/weChatId/leftCount", req -> StubServer.ok("leftNum", s.record("users", req.uid()).getIntValue("wxLeftCount")));
         s.route("/weChatId/getOtherWeChatId", req -> {
             JSONObject me = s.record("users", req.uid()), got = s.record("weChatGot", req.uid() + "_" + req.param("otherId"));
-            String url = s.record("users", req.param("otherId")).getString("weChatImage");
-            if (url == null) return StubServer.fail(1, "对方还没有上传微信二维码");
+            String photoId = s.record("users", req.param("otherId")).getString("wxCodePhotoId");
+            if (photoId == null || photoId.isEmpty()) return StubServer.fail(1, "对方还没有上传微信二维码");
             if (!got.getBooleanValue("got")) {
                 if (me.getIntValue("wxLeftCount") <= 0) return StubServer.fail(1, "加微次数已用完");
                 me.put("wxLeftCount", me.getIntValue("wxLeftCount") - 1);
                 got.put("got", true);
             }
-            return StubServer.ok("leftNum", me.getIntValue("wxLeftCount"), "weChatImage", StubServer.ok("fileUrl", url), "weChatStatus", 1);
+            return StubServer.ok("leftNum", me.getIntValue("wxLeftCount"), "weChatImage", StubServer.ok("fileUrl", s.fileUrl(photoId)), "weChatStatus", 1);
         });
         // evaluations {"<man>_<woman>": {type 1 like / 0 dislike}}
         s.route("/undertake/evaluate", req -> {

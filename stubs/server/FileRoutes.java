@@ -1,4 +1,4 @@
-/* Server stand-in (for the app's backend, which can't be had): file uploads. */
+/* Server stand-in (for the app's backend, which can't be had): file uploads and downloads. */
 package server;
 
 import com.alibaba.fastjson.JSONObject;
@@ -9,7 +9,8 @@ import java.util.List;
 public class FileRoutes implements Routes {
     @Override
     public void register(StubServer s) {
-        // each file part is stored under a new id in "files"; the answer lists the ids
+        // each file part is stored under a new id in "files"; the answer lists the ids. A portrait (type 2)
+        // becomes the user's userIcon, which the answer carries too.
         s.route("/file/uploadImage", req -> {
             List<String> ids = new ArrayList<>();
             for (Request.Part p : req.files) {
@@ -20,8 +21,11 @@ public class FileRoutes implements Routes {
                 f.put("fileName", p.fileName);
                 f.put("data", p.data);
                 ids.add(id);
+                if ("2".equals(req.param("type"))) s.record("users", req.uid()).put("userIcon", s.fileUrl(id));
             }
-            return StubServer.ok("photoIds", ids);
+            return StubServer.ok("photoIds", ids, "userIcon", s.record("users", req.uid()).getString("userIcon"));
         });
+        // the bytes of a stored file (data: bytes, or base64 in the data file)
+        s.route("/file/get", req -> s.collection("files").getJSONObject(req.param("fileId")).getBytes("data"));
     }
 }

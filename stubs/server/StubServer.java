@@ -4,6 +4,7 @@ package server;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -45,7 +46,7 @@ public class StubServer {
     public final JSONObject store = new JSONObject(true);
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer http;
-    private int lastId;
+    private long lastId;
 
     public StubServer() {
         for (Routes r : AREAS) r.register(this);
@@ -68,8 +69,18 @@ public class StubServer {
         return r;
     }
 
+    /** A new id, above every numeric id already in the store. */
     public synchronized String nextId() {
+        for (Object c : store.values()) {
+            if (!(c instanceof JSONObject)) continue;
+            for (String id : ((JSONObject) c).keySet()) if (id.matches("\\d{1,18}")) lastId = Math.max(lastId, Long.parseLong(id));
+        }
         return String.valueOf(++lastId);
+    }
+
+    /** The address this server serves a stored file at. */
+    public String fileUrl(String fileId) {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/file/get?fileId=" + fileId;
     }
 
     /** An answer with a non-zero status. */
@@ -83,10 +94,10 @@ public class StubServer {
         return m;
     }
 
-    /** Starts on the port (0 = a free one) with the data (a JSON text or a JSON file); returns the port. */
+    /** Starts on the port (0 = a free one) with the data (a JSON text or a JSON file, kept in its order); returns the port. */
     public int start(int port, String data) throws IOException {
         String json = data.trim().startsWith("{") ? data : new String(Files.readAllBytes(Paths.get(data)), StandardCharsets.UTF_8);
-        store.putAll(JSON.parseObject(json));
+        store.putAll(JSON.parseObject(json, Feature.OrderedField));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

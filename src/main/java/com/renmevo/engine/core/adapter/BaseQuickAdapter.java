@@ -45,7 +45,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnLoadMoreListener mOnLoadMoreListener;
     private boolean mLoading;
     private boolean mLoadMoreEnd;
+    private boolean mLoadMoreFail;
     private String mLoadMoreEndText = "没有更多了";
+    private String mLoadMoreFailText = "加载失败，点击重试";
 
     public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
@@ -72,6 +74,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mData = data == null ? new ArrayList<T>() : data;
         mLoading = false;
         mLoadMoreEnd = false;
+        mLoadMoreFail = false;
         notifyDataSetChanged();
     }
 
@@ -120,11 +123,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mOnItemChildClickListener;
     }
 
-    /** Asks the listener for more when the last row is bound, until loadMoreEnd. */
+    /**
+     * Asks the listener for more when the last row is bound, until loadMoreEnd. After loadMoreFail
+     * it asks again only when the user taps the load-more row.
+     */
     public void setOnLoadMoreListener(OnLoadMoreListener listener, RecyclerView recyclerView) {
         mOnLoadMoreListener = listener;
         mLoading = false;
         mLoadMoreEnd = false;
+        mLoadMoreFail = false;
         if (recyclerView != null && recyclerView.getAdapter() == null) {
             recyclerView.setAdapter(this);
         }
@@ -136,17 +143,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void loadMoreComplete() {
         mLoading = false;
+        mLoadMoreFail = false;
         notifyDataSetChanged();
     }
 
     public void loadMoreEnd() {
         mLoading = false;
         mLoadMoreEnd = true;
+        mLoadMoreFail = false;
         notifyDataSetChanged();
     }
 
     public void loadMoreFail() {
         mLoading = false;
+        mLoadMoreFail = true;
         notifyDataSetChanged();
     }
 
@@ -155,7 +165,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private boolean hasLoadMoreRow() {
-        return mOnLoadMoreListener != null && mLoadMoreEnd && !mData.isEmpty();
+        return mOnLoadMoreListener != null && (mLoadMoreEnd || mLoadMoreFail) && !mData.isEmpty();
     }
 
     @Override
@@ -186,6 +196,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             TextView end = new TextView(mContext);
             end.setGravity(android.view.Gravity.CENTER);
             end.setPadding(0, 24, 0, 24);
+            end.setOnClickListener(v -> {
+                if (mLoadMoreFail) {
+                    mLoadMoreFail = false;
+                    mLoading = true;
+                    notifyDataSetChanged();
+                    mOnLoadMoreListener.onLoadMoreRequested();
+                }
+            });
             view = end;
         } else {
             view = LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false);
@@ -207,7 +225,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void onBindViewHolder(@NonNull K holder, int position) {
         int type = getItemViewType(position);
         if (type == TYPE_LOAD_MORE) {
-            ((TextView) holder.itemView).setText(mLoadMoreEndText);
+            ((TextView) holder.itemView).setText(mLoadMoreFail ? mLoadMoreFailText : mLoadMoreEndText);
             return;
         }
         if (type != TYPE_ITEM) {
@@ -215,7 +233,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         int index = position - getHeaderLayoutCount();
         convert(holder, mData.get(index));
-        if (index == mData.size() - 1 && mOnLoadMoreListener != null && !mLoading && !mLoadMoreEnd) {
+        if (index == mData.size() - 1 && mOnLoadMoreListener != null && !mLoading && !mLoadMoreEnd && !mLoadMoreFail) {
             mLoading = true;
             holder.itemView.post(() -> mOnLoadMoreListener.onLoadMoreRequested());
         }

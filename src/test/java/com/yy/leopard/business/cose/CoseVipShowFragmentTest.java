@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.yy.leopard.R;
 import com.yy.leopard.business.main.MainActivity;
@@ -30,7 +31,7 @@ public class CoseVipShowFragmentTest {
     public ServerRule rule = new ServerRule("{\"users\":{\"8\":{\"token\":\"t8\",\"vipFreeTimes\":1},\"9\":{\"nickName\":\"小雨\"}},"
             + "\"config\":{\"switches\":{\"videoMatchSwitch\":1,\"liveSwitch\":1,\"videoSquareSwitch\":1},\"notice\":{\"reqInterval\":60}},"
             + "\"ads\":{\"a1\":{\"position\":\"16\",\"picUrl\":\"http://127.0.0.1/a.png\",\"url\":\"http://127.0.0.1/ad\"},\"a2\":{\"position\":\"4\"}},"
-            + "\"notices\":{\"n1\":{\"noticeContent\":\"阿杰送出了玫瑰\",\"time\":5,\"waitTime\":9}},"
+            + "\"notices\":{\"n1\":{\"noticeContent\":\"阿杰送出了玫瑰\",\"time\":5,\"waitTime\":9},\"n2\":{\"noticeContent\":\"小美送出了钻戒\",\"time\":6}},"
             + "\"messages\":{\"m1\":{\"fromUserId\":\"9\",\"toUserId\":\"8\",\"typeId\":\"101\",\"content\":\"你好\",\"time\":3}}}");
 
     @Test
@@ -46,7 +47,10 @@ public class CoseVipShowFragmentTest {
                 && main.findViewById(R.id.tv_lock_time).getVisibility() == View.VISIBLE);
         assertEquals("小雨", ((TextView) main.findViewById(R.id.m)).getText().toString());
         assertEquals("你好", ((TextView) main.findViewById(R.id.l)).getText().toString());
-        assertEquals("阿杰送出了玫瑰", ((TextView) ((ViewGroup) main.findViewById(R.id.tv_real_notice_log)).getChildAt(0)).getText().toString());
+        ViewFlipper ticker = main.findViewById(R.id.tv_real_notice_log);
+        assertEquals("阿杰送出了玫瑰", ((TextView) ticker.getCurrentView()).getText().toString());
+        ticker.removeAllViews(); // as when the last notice is gone
+        ticker.showNext();
         assertEquals(3, ((ViewGroup) main.findViewById(R.id.e)).getChildCount());
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_live).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.layout_get_point_enter).getVisibility());

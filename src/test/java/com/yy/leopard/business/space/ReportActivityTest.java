@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.yy.leopard.business.msg.chat.bean.ReportItemBean;
 import com.yjmandroid.imagepicker.data.ImageBean;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
@@ -43,8 +44,10 @@ import token.TokenStore;
 @RunWith(RobolectricTestRunner.class)
 public class ReportActivityTest {
     @Rule
-    public ServerRule rule = new ServerRule("{\"users\":{\"8\":{\"token\":\"t8\"}},"
-            + "\"reportReasons\":{\"1\":{\"content\":\"恶意骚扰\"},\"2\":{\"content\":\"其他\"}}}");
+    public ServerRule rule = new ServerRule("{\"users\":{\"8\":{\"token\":\"t8\"}},\"reports\":{\"3\":{\"userId\":\"5\",\"targetId\":\"9\"}},"
+            + "\"reportReasons\":{\"1\":{\"content\":\"恶意骚扰\"},\"2\":{\"content\":\"其他\"},\"3\":{\"content\":\"r3\"},\"4\":{\"content\":\"r4\"},"
+            + "\"5\":{\"content\":\"r5\"},\"6\":{\"content\":\"r6\"},\"7\":{\"content\":\"r7\"},\"8\":{\"content\":\"r8\"},"
+            + "\"9\":{\"content\":\"r9\"},\"10\":{\"content\":\"r10\"},\"11\":{\"content\":\"r11\"}}}");
 
     @Before
     @After
@@ -63,7 +66,7 @@ public class ReportActivityTest {
         ReportActivity.openActivity(main, "9", ReportActivity.SOURCE_SPACE);
         ReportActivity report = Robolectric.buildActivity(ReportActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView reasons = report.findViewById(R.id.recycler_view);
-        ServerRule.idleUntil(() -> reasons.getAdapter().getItemCount() == 2);
+        ServerRule.idleUntil(() -> reasons.getAdapter().getItemCount() == 11);
         BaseQuickAdapter adapter = (BaseQuickAdapter) reasons.getAdapter();
         adapter.getOnItemClickListener().onItemClick(adapter, report.findViewById(R.id.btn_submit), 1);
         report.findViewById(R.id.iv_add_pic).performClick();
@@ -86,7 +89,9 @@ public class ReportActivityTest {
 
         report.findViewById(R.id.btn_submit).performClick();
         ServerRule.idleUntil(report::isFinishing);
-        JSONObject stored = (JSONObject) rule.server.collection("reports").values().iterator().next();
+        assertEquals("r11", ((ReportItemBean) ((BaseQuickAdapter) ((RecyclerView) report.findViewById(R.id.recycler_view)).getAdapter()).getData().get(10)).getContent());
+        assertEquals("5", rule.server.record("reports", "3").getString("userId"));
+        JSONObject stored = (JSONObject) rule.server.collection("reports").values().stream().skip(1).findFirst().get();
         assertEquals("9", stored.getString("targetId"));
         assertEquals("其他", stored.getString("reason"));
         assertEquals("骗钱", stored.getString("content"));

@@ -7,7 +7,7 @@ import android.widget.ViewFlipper;
 
 import java.util.List;
 
-/** A one-line ticker: one TextView per item; showNext turns to the next item. */
+/** A one-line ticker: one TextView per item; showNext turns to the next item, the first after setList. */
 public class MarqueeView<T> extends ViewFlipper {
     public MarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,5 +21,11 @@ public class MarqueeView<T> extends ViewFlipper {
             line.setText(String.valueOf(item));
             addView(line);
         }
+        setDisplayedChild(getChildCount() - 1);
+    }
+
+    @Override
+    public void showNext() {
+        if (getChildCount() > 0) super.showNext();
     }
 }

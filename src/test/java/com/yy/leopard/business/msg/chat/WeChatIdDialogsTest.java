@@ -40,8 +40,8 @@ import token.TokenStore;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatIdDialogsTest {
     @Rule
-    public ServerRule rule = new ServerRule("{\"users\":{\"7\":{\"token\":\"t7\",\"weChatImage\":\"/files/wx7.png\"},"
-            + "\"8\":{\"token\":\"t8\",\"wxLeftCount\":2}},\"config\":{\"weChatId\":{\"integral\":50}}}");
+    public ServerRule rule = new ServerRule("{\"users\":{\"7\":{\"token\":\"t7\",\"wxCodePhotoId\":\"1\"},"
+            + "\"8\":{\"token\":\"t8\",\"wxLeftCount\":2}},\"config\":{\"weChatId\":{\"integral\":50}},\"files\":{\"1\":{\"data\":\"AQ==\"}}}");
 
     private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
 

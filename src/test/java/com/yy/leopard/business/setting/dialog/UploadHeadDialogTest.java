@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alibaba.fastjson.JSONObject;
 import com.yjmandroid.imagepicker.ImagePickerActivity;
 import com.yjmandroid.imagepicker.data.ImageBean;
 import com.yy.leopard.R;
@@ -51,8 +50,8 @@ public class UploadHeadDialogTest {
                 new ArrayList<>(Collections.singletonList(new ImageBean(head.getPath())))));
         ServerRule.idleUntil(() -> !dialog.isAdded());
         assertEquals("头像上传成功", ShadowToast.getTextOfLatestToast());
-        JSONObject file = (JSONObject) rule.server.collection("files").values().iterator().next();
-        assertEquals("8", file.getString("userId"));
-        assertEquals("2", file.getString("type"));
+        String fileId = rule.server.collection("files").keySet().iterator().next();
+        assertEquals("8", rule.server.record("files", fileId).getString("userId"));
+        assertEquals(rule.server.fileUrl(fileId), rule.server.record("users", "8").getString("userIcon"));
     }
 }
