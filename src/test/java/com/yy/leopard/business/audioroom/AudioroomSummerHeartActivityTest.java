@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,6 +39,22 @@ public class AudioroomSummerHeartActivityTest {
         activity.findViewById(R.id.iv_tab0).performClick();
         assertTrue(activity.findViewById(R.id.iv_tab0).isSelected());
         assertEquals("小雨 9", firstRow(activity, "f0"));
+    }
+
+    private static String label(View tab) {
+        return ((TextView) ((ViewGroup) tab.getParent()).getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void tabsAndButtonsShowTheirWords() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AudioroomSummerHeartActivity.class).putExtra("roomId", "r1");
+        AudioroomSummerHeartActivity activity = Robolectric.buildActivity(AudioroomSummerHeartActivity.class, intent).setup().visible().get();
+        assertEquals("本房榜", label(activity.findViewById(R.id.iv_tab0)));
+        assertEquals("房间榜", label(activity.findViewById(R.id.iv_tab1)));
+        assertEquals("总榜", label(activity.findViewById(R.id.iv_tab2)));
+        assertEquals("返回", ((TextView) activity.findViewById(R.id.iv_back_summer_heart)).getText().toString());
+        assertEquals("规则", ((TextView) activity.findViewById(R.id.iv_introduce_summer_heart)).getText().toString());
+        assertTrue(activity.findViewById(R.id.iv_back_summer_heart).getWidth() > 0);
     }
 
     private static String firstRow(AudioroomSummerHeartActivity activity, String page) throws Exception {

@@ -1,9 +1,14 @@
 package com.yy.leopard.business.msg.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,5 +57,33 @@ public class FamilyTreasuryBoxActivityTest {
 
         box.findViewById(R.id.tv_sliver_box).performClick();
         ServerRule.idleUntil(() -> boxText(list, R.id.tv_box_name).equals("银宝箱"));
+    }
+
+    private static int tabColor(View tab) {
+        return ((GradientDrawable) tab.getBackground().getCurrent()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void theCloseButtonShowsAndTheSelectedTabStandsOut() {
+        TokenStore.token = "t8";
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        FamilyTreasuryBoxActivity.Companion.openActivity(main, "f1");
+        FamilyTreasuryBoxActivity box = Robolectric.buildActivity(FamilyTreasuryBoxActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().visible().get();
+        View close = box.findViewById(R.id.iv_close_treasury_box);
+        assertTrue(close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
+
+        View gold = box.findViewById(R.id.tv_gold_box);
+        View silver = box.findViewById(R.id.tv_sliver_box);
+        assertTrue(gold.isSelected());
+        assertFalse(silver.isSelected());
+        int selected = tabColor(gold);
+        assertNotEquals(selected, tabColor(silver));
+        silver.performClick();
+        assertEquals(selected, tabColor(silver));
+        assertNotEquals(selected, tabColor(gold));
+
+        close.performClick();
+        assertTrue(box.isFinishing());
     }
 }
