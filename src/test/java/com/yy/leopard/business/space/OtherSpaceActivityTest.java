@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.yy.leopard.R;
+import com.yy.leopard.business.image.BigPhotoShowActivity;
 import com.yy.leopard.business.square.SquareDetailsActivity;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.event.AddSquareDynamicDataEvent;
@@ -19,6 +20,7 @@ import com.yy.leopard.business.square.bean.list.DynamicList;
 import com.yy.leopard.testutil.ServerRule;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class OtherSpaceActivityTest {
+    private static final String PIC = "http://127.0.0.1:1/";
+
     @Rule
     public ServerRule rule = new ServerRule(data());
 
@@ -42,11 +48,15 @@ public class OtherSpaceActivityTest {
         return Robolectric.buildActivity(OtherSpaceActivity.class, i.putExtra("userId", userId)).setup().get();
     }
 
-    @Test
-    public void showsPostsPageByPageOpensOneAndTheEmptyView() throws Exception {
+    @Before
+    public void logIn() {
         UserInfoCache.User me = new UserInfoCache.User();
         me.userId = 8;
         UserInfoCache.getInstance().setUserInfo(me);
+    }
+
+    @Test
+    public void showsPostsPageByPageOpensOneAndTheEmptyView() throws Exception {
         Activity space = open(7);
         RecyclerView list = space.findViewById(R.id.recycler_view);
         BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
@@ -64,5 +74,28 @@ public class OtherSpaceActivityTest {
         rule.server.collection("posts").put("8", JSON.parseObject("{\"userId\":9,\"time\":8}"));
         EventBus.getDefault().post(new AddSquareDynamicDataEvent());
         ServerRule.idleUntil(() -> empty.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void twoPhotosShowInTheTwoSlotsEachOpensAtItsIndexAndTheHeadOpensTheSpace() throws Exception {
+        rule.server.collection("posts").getJSONObject("7").put("photos", Arrays.asList(PIC + "a.jpg", PIC + "b.jpg"));
+        Activity space = open(7);
+        RecyclerView list = space.findViewById(R.id.recycler_view);
+        ServerRule.idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, row.findViewById(R.id.rl_media_one).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_media_two_left).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.iv_media_three_first).getVisibility());
+
+        row.findViewById(R.id.iv_media_two_right).performClick();
+        Intent big = shadowOf(space).getNextStartedActivity();
+        assertEquals(BigPhotoShowActivity.class.getName(), big.getComponent().getClassName());
+        assertEquals(1, big.getIntExtra("index", -1));
+        assertEquals(Arrays.asList(PIC + "a.jpg", PIC + "b.jpg"), big.getStringArrayListExtra("photos"));
+
+        row.findViewById(R.id.iv_square_list_head).performClick();
+        Intent other = shadowOf(space).getNextStartedActivity();
+        assertEquals(OtherSpaceActivity.class.getName(), other.getComponent().getClassName());
+        assertEquals(7, other.getLongExtra("userId", 0));
     }
 }

@@ -17,8 +17,10 @@ import entity.SquareItem;
 import imageloader.ImageLoader;
 import util.ListUtils;
 
-/** Post rows (author, text, first picture, live mark, counts), child-clickable. */
+/** Post rows (author, text, up to three pictures, live mark, counts), child-clickable. */
 public class SquareRecommendAdapter extends BaseQuickAdapter<SquareItem, BaseViewHolder> {
+    private static final int[][] MEDIA = {{R.id.rl_media_one}, {R.id.iv_media_two_left, R.id.iv_media_two_right},
+            {R.id.iv_media_three_first, R.id.iv_media_three_second, R.id.iv_media_three_third}};
 
     public SquareRecommendAdapter(List<SquareItem> data, List<SquareItem> topList, Activity activity, int source) {
         super(R.layout.item_square_list, data);
@@ -34,15 +36,21 @@ public class SquareRecommendAdapter extends BaseQuickAdapter<SquareItem, BaseVie
                 .setText(R.id.tv_square_list_activitytitle, info.getContent())
                 .setText(R.id.rl_square_list_comment, "评论 " + info.getCommentNum())
                 .setText(R.id.rl_square_list_praise, "赞 " + info.getLikeNum());
-        ImageView media = helper.getView(R.id.rl_media_one);
-        boolean hasPhoto = !ListUtils.isEmpty(info.getDynamicFileList());
-        media.setVisibility(hasPhoto ? View.VISIBLE : View.GONE);
-        if (hasPhoto) {
-            ImageLoader.getInstance().display(mContext, info.getDynamicFileList().get(0).getFileUrl(), media);
+        // One, two or three photos show in the slot group of that count; the others are hidden.
+        int count = ListUtils.isEmpty(info.getDynamicFileList()) ? 0 : Math.min(info.getDynamicFileList().size(), 3);
+        for (int group = 1; group <= MEDIA.length; group++) {
+            for (int i = 0; i < group; i++) {
+                ImageView media = helper.getView(MEDIA[group - 1][i]);
+                media.setVisibility(group == count ? View.VISIBLE : View.GONE);
+                if (group == count) {
+                    ImageLoader.getInstance().display(mContext, info.getDynamicFileList().get(i).getFileUrl(), media);
+                }
+                helper.addOnClickListener(MEDIA[group - 1][i]);
+            }
         }
         helper.getView(R.id.lottie_dynamic_live).setVisibility(TextUtils.isEmpty(info.getLiveRoomId()) ? View.GONE : View.VISIBLE);
         for (int id : new int[]{R.id.ll_square_list, R.id.tv_square_list_nickname, R.id.tv_square_list_activitytitle,
-                R.id.rl_media_one, R.id.lottie_dynamic_live, R.id.rl_square_list_comment, R.id.rl_square_list_praise}) {
+                R.id.iv_square_list_head, R.id.lottie_dynamic_live, R.id.rl_square_list_comment, R.id.rl_square_list_praise}) {
             helper.addOnClickListener(id);
         }
     }
