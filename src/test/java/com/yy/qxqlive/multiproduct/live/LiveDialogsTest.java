@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,7 +61,14 @@ public class LiveDialogsTest {
     @Test
     public void applyListShowsTheRoomsApplicantsByTabAndAgreesWithTabAndPosition() throws Exception {
         ServerRule.idleUntil(() -> live.getApplyManList().size() == 1);
-        live.findViewById(R.id.layou_apply).performClick();
+        View apply = live.findViewById(R.id.layou_apply);
+        assertTrue(apply.getWidth() > 0 && apply.getHeight() > 0);
+        assertEquals("申请", ((TextView) apply.findViewById(R.id.tv_apply_title)).getText().toString());
+        int[] at = new int[2];
+        apply.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            live.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 10, at[1] + 10, 0));
+        }
         ShadowLooper.idleMainLooper();
         ApplyBroListDialog dialog = (ApplyBroListDialog) live.getSupportFragmentManager().findFragmentByTag("ApplyBroListDialog");
         List<Integer> agreed = new ArrayList<>();
