@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yy.leopard.business.setting.SettingUploadHeadActivity;
+import com.yy.leopard.business.space.activity.IDNumberMarkActivity;
 import com.yy.leopard.business.user.activity.InputPhoneActivity;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.testutil.ServerRule;
@@ -107,6 +109,34 @@ public class LiveDialogsTest {
         assertEquals(InputPhoneActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(4, started.getIntExtra("from", 0));
         assertEquals("-1", started.getStringExtra("SEX"));
+    }
+
+    @Test
+    public void interceptAvatarRowOpensTheUploadDialogAndIdCardRowTheScreenAsFromMyCertification() throws Exception {
+        rule.server.record("users", "8").put("iconStatus", 2);
+        rule.server.record("users", "8").getJSONObject("auths").getJSONObject("2").put("status", "0");
+        ApplyBroatcastInterceptDialog dialog = ApplyBroatcastInterceptDialog.getInstance(2);
+        dialog.show(live.getSupportFragmentManager(), "intercept");
+        ShadowLooper.idleMainLooper();
+        View root = dialog.getView();
+        ServerRule.idleUntil(() -> root.findViewById(R.id.btn_idcard_taking).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.btn_usericon_taking).getVisibility());
+
+        root.findViewById(R.id.btn_usericon_taking).performClick();
+        Intent started = shadowOf(live).getNextStartedActivity();
+        assertEquals(SettingUploadHeadActivity.class.getName(), started.getComponent().getClassName());
+        SettingUploadHeadActivity upload = Robolectric.buildActivity(SettingUploadHeadActivity.class, started).setup().get();
+        DialogFragment head = (DialogFragment) upload.getSupportFragmentManager().findFragmentByTag("UploadHeadDialog");
+        assertTrue(head.getDialog().isShowing());
+        head.getDialog().findViewById(R.id.iv_upload_head_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(upload.isFinishing());
+
+        root.findViewById(R.id.btn_idcard_taking).performClick();
+        started = shadowOf(live).getNextStartedActivity();
+        assertEquals("1", started.getStringExtra("source"));
+        IDNumberMarkActivity mark = Robolectric.buildActivity(IDNumberMarkActivity.class, started).setup().get();
+        assertEquals(View.GONE, mark.findViewById(R.id.ll_source).getVisibility());
     }
 
     @Test

@@ -88,7 +88,7 @@ public class ApplyBroatcastInterceptDialog extends BaseDialog<DialogApplyBroatca
             // the statuses when the user returns.
             AppHelper.openUrl(getActivity(), "ydd://jump:8888/com.yy.leopard.business.user.activity.InputPhoneActivity?i.from=4&s.SEX=-1");
         } else if (v.getId() == R.id.btn_idcard_taking) {
-            AppHelper.openUrl(getActivity(), "ydd://jump:8888/com.yy.leopard.business.space.activity.IDNumberMarkActivity?i.source=1");
+            AppHelper.openUrl(getActivity(), "ydd://jump:8888/com.yy.leopard.business.space.activity.IDNumberMarkActivity?s.source=1");
         } else if (v.getId() == R.id.btn_usericon_taking) {
             AppHelper.openUrl(getActivity(), "ydd://jump:8888/com.yy.leopard.business.setting.SettingUploadHeadActivity?i.KEY_SOURCE=18");
         } else if (v.getId() == R.id.tv_usericon_review_ing) {
