@@ -14,13 +14,9 @@ import com.yy.leopard.business.setting.dialog.UploadHeadDialog;
  * UploadHeadDialog over the calling screen and finishes when the dialog goes away.
  */
 public class SettingUploadHeadActivity extends AppCompatActivity {
-    public static final String KEY_SOURCE = "KEY_SOURCE";
-    private int source;
-
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        source = getIntent().getIntExtra(KEY_SOURCE, 0);
         if (savedInstanceState == null) {
             UploadHeadDialog dialog = new UploadHeadDialog();
             dialog.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
