@@ -1,16 +1,22 @@
 package com.yy.leopard.business.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.business.space.MySpaceActivity;
+import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.testutil.ServerRule;
 import com.yy.util.util.YYKit;
 
@@ -51,5 +57,28 @@ public class ColorEggActivityTest {
         activity.findViewById(R.id.back).performClick();
         assertEquals("t9", TokenStore.token);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void goSpaceOpensTheTypedUsersSpaceOwnIdOwnSpaceAndEmptyNothing() {
+        UserInfoCache.User me = new UserInfoCache.User();
+        me.userId = 5;
+        UserInfoCache.getInstance().setUserInfo(me);
+        ColorEggActivity activity = Robolectric.setupActivity(ColorEggActivity.class);
+        String[] started = new String[3];
+        String[] ids = {"", "7", "5"};
+        for (int i = 0; i < ids.length; i++) {
+            activity.findViewById(R.id.tv_other_space).performClick();
+            ShadowLooper.idleMainLooper();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) ((FrameLayout) dialog.findViewById(android.R.id.custom)).getChildAt(0)).setText(ids[i]);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            started[i] = next == null ? null : next.getComponent().getClassName() + " " + next.getLongExtra("userId", 0);
+        }
+        assertNull(started[0]);
+        assertEquals(OtherSpaceActivity.class.getName() + " 7", started[1]);
+        assertEquals(MySpaceActivity.class.getName() + " 5", started[2]);
     }
 }
