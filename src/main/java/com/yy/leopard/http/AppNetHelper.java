@@ -11,7 +11,6 @@ import com.yy.leopard.http.model.base.PlatformInfo;
 public class AppNetHelper {
     private static final AppNetHelper INSTANCE = new AppNetHelper();
     private static final PlatformInfo platformInfo = new PlatformInfo();
-    private static String platformInfoJson = JSON.toJSONString(platformInfo);
 
     public static AppNetHelper getInstance() {
         return INSTANCE;
@@ -21,13 +20,12 @@ public class AppNetHelper {
         return platformInfo;
     }
 
-    /** Requests send the platform info as it was at the last update. */
+    /** Nothing to push: each request reads the platform info as it stands when it is sent. */
     public static void updatePlatformInfo() {
-        platformInfoJson = JSON.toJSONString(platformInfo);
     }
 
     static String getPlatformInfoJson() {
-        return platformInfoJson;
+        return JSON.toJSONString(platformInfo);
     }
 
     /** Loads the saved hosts into HostRequest. */
