@@ -10,7 +10,7 @@ public class FileRoutes implements Routes {
     @Override
     public void register(StubServer s) {
         // each file part is stored under a new id in "files"; the answer lists the ids. A portrait (type 2)
-        // becomes the user's userIcon, which the answer carries too.
+        // becomes the user's userIcon, which the answer carries too, and is in review (iconStatus 0).
         s.route("/file/uploadImage", req -> {
             List<String> ids = new ArrayList<>();
             for (Request.Part p : req.files) {
@@ -21,11 +21,17 @@ public class FileRoutes implements Routes {
                 f.put("fileName", p.fileName);
                 f.put("data", p.data);
                 ids.add(id);
-                if ("2".equals(req.param("type"))) s.record("users", req.uid()).put("userIcon", s.fileUrl(id));
+                if ("2".equals(req.param("type"))) {
+                    s.record("users", req.uid()).put("userIcon", s.fileUrl(id));
+                    s.record("users", req.uid()).put("iconStatus", 0);
+                }
             }
             return StubServer.ok("photoIds", ids, "userIcon", s.record("users", req.uid()).getString("userIcon"));
         });
-        // the bytes of a stored file (data: bytes, or base64 in the data file)
-        s.route("/file/get", req -> s.collection("files").getJSONObject(req.param("fileId")).getBytes("data"));
+        // the bytes of a stored file at /file/get/<id><extension> (data: bytes, or base64 in the data file)
+        s.route("/file/get", req -> {
+            String name = req.path.substring(req.path.lastIndexOf('/') + 1);
+            return s.collection("files").getJSONObject(name.replaceFirst("\\..*", "")).getBytes("data");
+        });
     }
 }

@@ -78,9 +78,11 @@ public class StubServer {
         return String.valueOf(++lastId);
     }
 
-    /** The address this server serves a stored file at. */
+    /** The address this server serves a stored file at: a name of its own with the file's extension. */
     public String fileUrl(String fileId) {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/file/get?fileId=" + fileId;
+        String fileName = String.valueOf(record("files", fileId).getString("fileName"));
+        String extension = fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "";
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/file/get/" + fileId + extension;
     }
 
     /** An answer with a non-zero status. */
@@ -110,7 +112,8 @@ public class StubServer {
 
     private void serve(HttpExchange ex) throws IOException {
         Request req = new Request(this, ex.getRequestURI().getPath());
-        Handler h = routes.get(req.path);
+        // a path under a route's path (a stored file's name) goes to that route
+        Handler h = routes.getOrDefault(req.path, routes.get(req.path.substring(0, Math.max(0, req.path.lastIndexOf('/')))));
         int code = 200;
         byte[] out;
         try {

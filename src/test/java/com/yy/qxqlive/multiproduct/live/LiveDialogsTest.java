@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yjmandroid.imagepicker.data.ImageBean;
 import com.yy.leopard.business.setting.SettingUploadHeadActivity;
 import com.yy.leopard.business.space.activity.IDNumberMarkActivity;
 import com.yy.leopard.business.user.activity.InputPhoneActivity;
@@ -35,8 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import token.TokenStore;
@@ -112,7 +116,7 @@ public class LiveDialogsTest {
     }
 
     @Test
-    public void interceptAvatarRowOpensTheUploadDialogAndIdCardRowTheScreenAsFromMyCertification() throws Exception {
+    public void interceptAvatarRowUploadsAPortraitShownInReviewAndIdCardRowOpensTheScreenAsFromMyCertification() throws Exception {
         rule.server.record("users", "8").put("iconStatus", 2);
         rule.server.record("users", "8").getJSONObject("auths").getJSONObject("2").put("status", "0");
         ApplyBroatcastInterceptDialog dialog = ApplyBroatcastInterceptDialog.getInstance(2);
@@ -128,9 +132,17 @@ public class LiveDialogsTest {
         SettingUploadHeadActivity upload = Robolectric.buildActivity(SettingUploadHeadActivity.class, started).setup().get();
         DialogFragment head = (DialogFragment) upload.getSupportFragmentManager().findFragmentByTag("UploadHeadDialog");
         assertTrue(head.getDialog().isShowing());
-        head.getDialog().findViewById(R.id.iv_upload_head_close).performClick();
+        head.getDialog().findViewById(R.id.btn_upload_head).performClick();
+        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        File portrait = File.createTempFile("head", ".jpg");
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans",
+                new ArrayList<>(Collections.singletonList(new ImageBean(portrait.getPath())))));
+        ServerRule.idleUntil(upload::isFinishing);
+        // the uploaded avatar is in review when the dialog shows again
+        ApplyBroatcastInterceptDialog again = ApplyBroatcastInterceptDialog.getInstance(2);
+        again.show(live.getSupportFragmentManager(), "again");
         ShadowLooper.idleMainLooper();
-        assertTrue(upload.isFinishing());
+        ServerRule.idleUntil(() -> again.getView().findViewById(R.id.tv_usericon_review_ing).getVisibility() == View.VISIBLE);
 
         root.findViewById(R.id.btn_idcard_taking).performClick();
         started = shadowOf(live).getNextStartedActivity();
