@@ -195,6 +195,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         } else if (viewType == TYPE_LOAD_MORE) {
             TextView end = new TextView(mContext);
             end.setGravity(android.view.Gravity.CENTER);
+            // mid grey reads on the light lists and on dark ones such as the luck wall
+            end.setTextColor(0xFF888888);
             end.setPadding(0, 24, 0, 24);
             end.setOnClickListener(v -> {
                 if (mLoadMoreFail) {
