@@ -13,6 +13,7 @@ public class FileRoutes implements Routes {
         // becomes the user's userIcon, which the answer carries too, and is in review (iconStatus 0).
         s.route("/file/uploadImage", req -> {
             List<String> ids = new ArrayList<>();
+            JSONObject user = s.record("users", req.uid());
             for (Request.Part p : req.files) {
                 String id = s.nextId();
                 JSONObject f = s.record("files", id);
@@ -22,11 +23,11 @@ public class FileRoutes implements Routes {
                 f.put("data", p.data);
                 ids.add(id);
                 if ("2".equals(req.param("type"))) {
-                    s.record("users", req.uid()).put("userIcon", s.fileUrl(id));
-                    s.record("users", req.uid()).put("iconStatus", 0);
+                    user.put("userIcon", s.fileUrl(id));
+                    user.put("iconStatus", 0);
                 }
             }
-            return StubServer.ok("photoIds", ids, "userIcon", s.record("users", req.uid()).getString("userIcon"));
+            return StubServer.ok("photoIds", ids, "userIcon", user.getString("userIcon"));
         });
         // the bytes of a stored file at /file/get/<id><extension> (data: bytes, or base64 in the data file)
         s.route("/file/get", req -> {
