@@ -27,6 +27,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
     private var upgradeBean: UpgradeBean? = null
     private var progressView: LoadingProgress? = null
     private var downloadInfo: DownloadInfo? = null
+    private var downloadListener: DownloadManager.DownloadListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -76,8 +77,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
      */
     private fun startDownload() {
         val downloadManager = DownloadManager.getInstance()
-        downloadManager
-            .registerListener(object : DownloadManager.DownloadListener {
+        downloadListener = object : DownloadManager.DownloadListener {
 
                 override fun onDownloadProgressed(info: DownloadInfo) {
                     info.let {
@@ -116,7 +116,8 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
                         }
                     }
                 }
-            })
+            }
+        downloadManager.registerListener(downloadListener)
 
         // 开始下载
         downloadManager.download(upgradeBean!!.downloadUrl)
@@ -136,6 +137,11 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
      */
     private fun reportDownloadError() {
         ToolsUtil.showToast("升级文件下载异常")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        downloadListener?.let { DownloadManager.getInstance().unregisterListener(it) }
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -46,14 +46,15 @@ class OaidHelper: IIdentifierListener {
     private fun readAssetFile(context: Context, assetFileName: String?): String {
         return try {
             val inputStream: InputStream = context.assets.open(assetFileName!!)
-            val reader = BufferedReader(InputStreamReader(inputStream))
-            val builder = StringBuilder()
-            var line: String?
-            while (reader.readLine().also { line = it } != null) {
-                builder.append(line)
-                builder.append('\n')
+            BufferedReader(InputStreamReader(inputStream)).use { reader ->
+                val builder = StringBuilder()
+                var line: String?
+                while (reader.readLine().also { line = it } != null) {
+                    builder.append(line)
+                    builder.append('\n')
+                }
+                builder.toString()
             }
-            builder.toString()
         } catch (e: Throwable) {
             Log.e("DemoHelper", "loadPemFromAssetFile failed")
             ""

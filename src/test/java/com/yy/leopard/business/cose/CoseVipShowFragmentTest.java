@@ -22,6 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import token.TokenStore;
 
@@ -32,6 +37,7 @@ public class CoseVipShowFragmentTest {
             + "\"config\":{\"switches\":{\"videoMatchSwitch\":1,\"liveSwitch\":1,\"videoSquareSwitch\":1},\"notice\":{\"reqInterval\":60}},"
             + "\"ads\":{\"a1\":{\"position\":\"16\",\"picUrl\":\"http://127.0.0.1/a.png\",\"url\":\"http://127.0.0.1/ad\"},\"a2\":{\"position\":\"4\"}},"
             + "\"notices\":{\"n1\":{\"noticeContent\":\"阿杰送出了玫瑰\",\"time\":5,\"waitTime\":9},\"n2\":{\"noticeContent\":\"小美送出了钻戒\",\"time\":6}},"
+            + "\"tasks\":{\"t1\":{\"kind\":\"novice\",\"title\":\"上传头像\",\"reward\":5}},"
             + "\"messages\":{\"m1\":{\"fromUserId\":\"9\",\"toUserId\":\"8\",\"typeId\":\"101\",\"content\":\"你好\",\"time\":3}}}");
 
     @Test
@@ -65,5 +71,27 @@ public class CoseVipShowFragmentTest {
         Intent match = shadowOf(main).getNextStartedActivity();
         assertEquals(MatchActivity.class.getName(), match.getComponent().getClassName());
         assertEquals(2, match.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aWomansNoviceTaskEntryShowsItsRewardAndStopsSwingingAndTheNoticeCountdownStopsWhenTheScreenGoes() throws Exception {
+        ShadowChoreographer.setPaused(true); // frames follow the looper's clock
+        UserInfoCache.User me = new UserInfoCache.User();
+        me.userId = 8;
+        me.sex = 1;
+        UserInfoCache.getInstance().setUserInfo(me);
+        TokenStore.token = "t8";
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        View entry = main.get().findViewById(R.id.i);
+        TextView lock = main.get().findViewById(R.id.tv_lock_time);
+        ServerRule.idleUntil(() -> entry.getVisibility() == View.VISIBLE && lock.getVisibility() == View.VISIBLE);
+        assertEquals("5元", ((TextView) main.get().findViewById(R.id.n)).getText().toString());
+        main.pause().stop().destroy();
+        float angle = entry.getRotation();
+        String countdown = lock.getText().toString();
+        Thread.sleep(1500); // the notice countdown ticks in real time
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(angle, entry.getRotation(), 0);
+        assertEquals(countdown, lock.getText().toString());
     }
 }

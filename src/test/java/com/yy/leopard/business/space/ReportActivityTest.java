@@ -99,6 +99,15 @@ public class ReportActivityTest {
     }
 
     @Test
+    public void deletingTheOnlyPhotoDisablesSubmit() throws Exception {
+        ReportActivity report = openWithPicture("/nonexistent/shot.png");
+        ((EditText) report.findViewById(R.id.et_content)).setText("骗钱");
+        assertTrue(report.findViewById(R.id.btn_submit).isEnabled());
+        report.findViewById(R.id.iv_delete_pic1).performClick();
+        assertFalse(report.findViewById(R.id.btn_submit).isEnabled());
+    }
+
+    @Test
     public void aFailedUploadClosesTheLoadingDialog() throws Exception {
         ReportActivity report = openWithPicture("/nonexistent/shot.png");
         ((EditText) report.findViewById(R.id.et_content)).setText("骗钱");

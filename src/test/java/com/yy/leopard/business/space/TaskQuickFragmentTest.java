@@ -49,6 +49,8 @@ public class TaskQuickFragmentTest {
         ShadowLooper.idleMainLooper();
         ServerRule.idleUntil(() -> rule.server.record("taskClicks", "8").size() == 3);
         assertEquals(0, list.getAdapter().getItemCount());
+        list.layout(0, 0, 400, 400);
+        assertEquals(0, list.getChildCount());
         assertTrue(rule.server.record("taskClicks", "8").containsKey("q1"));
     }
 }

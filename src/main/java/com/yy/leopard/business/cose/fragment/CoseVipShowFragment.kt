@@ -688,6 +688,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         animatorSet?.cancel()
+        noviceTaskAnime?.cancel()
         stopNextRealNoticeTimer()
         stopRealNoticeTimer()
         EventBus.getDefault().unregister(this)

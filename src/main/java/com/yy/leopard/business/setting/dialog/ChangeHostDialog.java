@@ -112,7 +112,7 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
                     "http://upload.example/upload",
                     "http://dev-push.example",
                     "http://dev.example",
-                    true,
+                    false,
                     LiveUtils.devAgroaId
                     , LiveUtils.devIMKey));
             mData.add(new HostBean("线上",

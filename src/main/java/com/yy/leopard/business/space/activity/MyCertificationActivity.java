@@ -119,6 +119,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
             public void onChanged(@Nullable Integer integer) {
                 adapter.notifyDataSetChanged();
                 LoadingDialogUitl.closeProgressFragment();
+                mBinding.swipeRefreshLayout.setRefreshing(false);
             }
         });
 

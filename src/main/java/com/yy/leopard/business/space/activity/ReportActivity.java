@@ -360,6 +360,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
         if (ListUtils.isEmpty(photos)) {
             mBinding.layoutAddPic.setVisibility(View.VISIBLE);
             mBinding.layoutAddPicHint.setVisibility(View.VISIBLE);
+            mBinding.btnSubmit.setEnabled(checkReportStatus());
             return;
         }
         mBinding.layoutAddPic.setVisibility(View.GONE);

@@ -164,7 +164,10 @@ public class ScrollHeadHolder extends BaseHolder<List<String>> {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case MOVE_RECYCLER:
-                    mReference.get().moveRecycler();
+                    ScrollHeadHolder holder = mReference.get();
+                    if (holder != null) {
+                        holder.moveRecycler();
+                    }
                     break;
             }
         }

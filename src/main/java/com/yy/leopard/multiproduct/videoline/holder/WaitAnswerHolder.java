@@ -50,14 +50,15 @@ public class WaitAnswerHolder extends BaseHolder<MatchLineGirlEvent> {
         }
         ImageLoader.getInstance().loadImage(UIUtils.getContext(), data.getFromIcon(), mBinding.avatarView, 0, 0);
         mBinding.nickView.setText(data.getFromNick());
-        // The price text is set only when free tickets exist; otherwise priceView keeps its
-        // previous text.
+        // The free-ticket line is added only when free tickets exist.
         if (data.getFreeTickets() > 0) {
             mBinding.priceView.setText(new SpanUtils()
                     .append(data.getPrice() + "宝石/分钟\n")
                     .append("（免费视频体验卡" + data.getFreeTickets() + "张）")
                     .setFontSize(UIUtils.dip2px(13))
                     .create());
+        } else {
+            mBinding.priceView.setText(data.getPrice() + "宝石/分钟");
         }
         // fromSex 0 shows 他, any other value 她.
         mBinding.waitAnimView.setText("等待" + (data.getFromSex() == 0 ? "他" : "她") + "接听...");

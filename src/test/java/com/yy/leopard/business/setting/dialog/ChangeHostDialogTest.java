@@ -1,6 +1,7 @@
 package com.yy.leopard.business.setting.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,7 @@ public class ChangeHostDialogTest {
             }
         };
         ImClientHolder.socket = old;
+        PreferenceUtil.saveBoolean("IS_PRODUCT_ENVIRONMENT_V1", true); // the app was on the live servers
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         ChangeHostDialog dialog = new ChangeHostDialog();
         dialog.show(activity.getSupportFragmentManager(), "host");
@@ -48,7 +50,7 @@ public class ChangeHostDialogTest {
         assertEquals("http://live-dev.example", PreferenceUtil.getString("URL_HOST"));
         assertEquals("http://live-dev.example", HostRequest.getInstance().getBaseUrl());
         assertEquals("http://dev-push.example", PreferenceUtil.getString("URL_IM_HOST"));
-        assertTrue(PreferenceUtil.getBoolean("IS_PRODUCT_ENVIRONMENT_V1", false));
+        assertFalse(PreferenceUtil.getBoolean("IS_PRODUCT_ENVIRONMENT_V1", true)); // 测试 is a development host
         assertEquals(View.VISIBLE, dialog.getDialog().findViewById(R.id.changing_hint).getVisibility());
         assertEquals("http://127.0.0.1:9", ImClientHolder.imHost);
         assertNotSame(old, ImClientHolder.socket);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Message;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -47,6 +48,8 @@ public class VideoLineHoldersTest {
         h.recycle();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(moved, rv.computeVerticalScrollOffset());
+        // a step still queued when the holder has been collected is dropped
+        new ScrollHeadHolder.MyHandler(null).handleMessage(Message.obtain(null, ScrollHeadHolder.MyHandler.MOVE_RECYCLER));
     }
 
     @Test

@@ -33,6 +33,7 @@ class WxPrivilegeDialog : BaseDialog<DialogWeixinPrivilegeBinding>() {
         val count = arguments?.getInt("count") ?: 0
         if (count <= 0) {
             dismiss()
+            return
         }
         mBinding.tvCount.text = count.toString()
         mBinding.tvDesc.text =
