@@ -5,9 +5,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import com.iyao.eastat.AitInfo
-import com.iyao.eastat.a_2
-import com.iyao.eastat.b_2
-import com.iyao.eastat.c
+import com.iyao.eastat.KeyCodeDeleteHelper
+import com.iyao.eastat.NoCopySpanEditableFactory
+import com.iyao.eastat.SpanFactory
 import filter.SpanFilterWrapper
 import span.MentionSpan
 
@@ -21,13 +21,13 @@ internal object DefaultMentionHandler : MentionHandler {
     }
 
     override fun toSpan(user: AitInfo): Spannable {
-        return c.a("@${user.userName}", user)
+        return SpanFactory.newSpannable("@${user.userName}", user)
     }
 
     override fun attach(editText: EditText) {
         // Text is cleared before the new editable factory is installed.
         editText.text = null
-        val factory = b_2(SpanFilterWrapper(MentionSpanFilter))
+        val factory = NoCopySpanEditableFactory(SpanFilterWrapper(MentionSpanFilter))
         editText.setEditableFactory(factory)
         // This replaces any key listener already set on the view.
         editText.setOnKeyListener { v, keyCode, event ->
@@ -39,8 +39,7 @@ internal object DefaultMentionHandler : MentionHandler {
         // Pass the text to the mention helper when delete is pressed; the key is never consumed
         if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
             // The cast holds because attach installs this listener only on an EditText.
-            val dd = v as EditText
-            a_2.a(dd.text)
+            KeyCodeDeleteHelper.onDelDown((v as EditText).text)
         }
         // Returning false lets the EditText still perform its own deletion after the helper has
         // run.

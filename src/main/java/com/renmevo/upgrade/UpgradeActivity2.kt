@@ -10,7 +10,7 @@ import android.view.Window
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.flyup.download.DownloadInfo
-import download.DownloadManager
+import com.flyup.download.DownloadManager
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 import upgrade.ApkInstaller

@@ -6,7 +6,7 @@ import android.text.NoCopySpan
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 
-class b_2(private vararg val spans: NoCopySpan) : Editable.Factory() {
+class NoCopySpanEditableFactory(private vararg val spans: NoCopySpan) : Editable.Factory() {
     override fun newEditable(source: CharSequence): Editable {
         val text = SpannableStringBuilder(source)
         spans.forEach { text.setSpan(it, 0, text.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE) }

@@ -4,8 +4,8 @@ package com.iyao.eastat
 import android.text.Spannable
 import android.text.SpannableString
 
-object c {
-    fun a(source: CharSequence, vararg spans: Any): Spannable {
+object SpanFactory {
+    fun newSpannable(source: CharSequence, vararg spans: Any): Spannable {
         val text = SpannableString(source)
         spans.forEach { text.setSpan(it, 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) }
         return text

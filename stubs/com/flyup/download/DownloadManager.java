@@ -1,9 +1,7 @@
 /* Stand-in for the flyup download library's DownloadManager (not served): downloads a URL over HTTP into the
  * temp (app cache) folder on a background thread and reports progress (each step in its own DownloadInfo) and
  * state (4 done, 5 failed) to the registered listeners on that thread. */
-package download;
-
-import com.flyup.download.DownloadInfo;
+package com.flyup.download;
 
 import java.io.File;
 import java.io.FileOutputStream;

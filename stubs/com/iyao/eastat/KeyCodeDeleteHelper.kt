@@ -6,8 +6,8 @@ import android.text.Selection
 import android.text.Spannable
 import span.MentionSpan
 
-object a_2 {
-    fun a(text: Spannable): Boolean {
+object KeyCodeDeleteHelper {
+    fun onDelDown(text: Spannable): Boolean {
         val start = Selection.getSelectionStart(text)
         val end = Selection.getSelectionEnd(text)
         val span = text.getSpans(start, end, MentionSpan::class.java)
