@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yy.leopard.BR;
 import com.yy.leopard.R;
 
 /**
@@ -182,7 +183,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
 
     private boolean onChangeLayoutNoticeGuide(LayoutNoticeGuideBinding LayoutNoticeGuide, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // This bit keeps hasPendingBindings true until the next executeBindings clears it.
                 mDirtyFlags |= 0x1L;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmevo.engine.core.adapter.ImageBindingAdapter;
 import com.yy.base.widget.popwindow.NoPaddingTextView;
+import com.yy.leopard.BR;
 import com.yy.leopard.R;
 import com.yy.util.util.DateTimeUtils;
 
@@ -104,10 +105,10 @@ public class ItemLuckRelationBindingImpl extends ItemLuckRelationBinding {
         boolean variableSet = true;
         // 7 is the item id and 9 is the position id. Any other id returns false, which tells the
         // caller this layout lacks that variable.
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yy.leopard.business.msg.chat.bean.LuckRelationBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemLuckRelationBindingImpl extends ItemLuckRelationBinding {
             // The OR keeps any bit already pending, so an earlier position change is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemLuckRelationBindingImpl extends ItemLuckRelationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ItemLuckRelationBindingImpl extends ItemLuckRelationBinding {
         java.lang.Integer position = mPosition;
         java.lang.String itemGiftIcon = null;
         java.lang.String itemReceiveUserIcon = null;
-        java.lang.String positionInt = null;
+        java.lang.String positionString = null;
         long itemSendTime = 0L;
         java.lang.String sendTimeText = null;
         java.lang.String itemSendUserNickName = null;
@@ -200,7 +201,7 @@ public class ItemLuckRelationBindingImpl extends ItemLuckRelationBinding {
 
 
                 // read "" + position
-                positionInt = ("" + position);
+                positionString = ("" + position);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -213,7 +214,7 @@ public class ItemLuckRelationBindingImpl extends ItemLuckRelationBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionText, positionInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionText, positionString);
         }
     }
     // dirty flag

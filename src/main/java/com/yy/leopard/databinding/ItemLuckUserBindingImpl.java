@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmevo.engine.core.adapter.ImageBindingAdapter;
+import com.yy.leopard.BR;
 import com.yy.leopard.R;
 
 public class ItemLuckUserBindingImpl extends ItemLuckUserBinding {
@@ -71,7 +72,7 @@ public class ItemLuckUserBindingImpl extends ItemLuckUserBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 7 is the item variable; other ids return false.
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yy.leopard.business.msg.chat.bean.LuckUserBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemLuckUserBindingImpl extends ItemLuckUserBinding {
             // The OR keeps any other pending bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

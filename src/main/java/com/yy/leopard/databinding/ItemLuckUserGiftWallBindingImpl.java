@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmevo.engine.core.adapter.ImageBindingAdapter;
+import com.yy.leopard.BR;
 
 public class ItemLuckUserGiftWallBindingImpl extends ItemLuckUserGiftWallBinding {
 
@@ -68,7 +69,7 @@ public class ItemLuckUserGiftWallBindingImpl extends ItemLuckUserGiftWallBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 7 sets the gift reward here. Other ids return false.
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setGiftReward((com.yy.leopard.business.msg.chat.bean.LuckUserBean.GiftRewardDetailsBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemLuckUserGiftWallBindingImpl extends ItemLuckUserGiftWallBinding
             // The OR keeps an invalidate-all that is still pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ItemLuckUserGiftWallBindingImpl extends ItemLuckUserGiftWallBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String GiftRewardNum = null;
+        java.lang.String giftRewardNum = null;
         java.lang.String stringXGiftReward = null;
         com.yy.leopard.business.msg.chat.bean.LuckUserBean.GiftRewardDetailsBean giftReward = mGiftReward;
         java.lang.String giftRewardIcon = null;
@@ -114,14 +115,14 @@ public class ItemLuckUserGiftWallBindingImpl extends ItemLuckUserGiftWallBinding
             // A null reward leaves num and icon null.
             if (giftReward != null) {
                 // read item.num
-                GiftRewardNum = giftReward.getNum();
+                giftRewardNum = giftReward.getNum();
                 // read item.icon
                 giftRewardIcon = giftReward.getIcon();
             }
 
 
                 // read "x" + item.num
-                stringXGiftReward = ("x" + GiftRewardNum);
+                stringXGiftReward = ("x" + giftRewardNum);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
