@@ -22,6 +22,7 @@ import com.yy.leopard.business.space.fragment.TaskQuickFragment;
 import com.yy.leopard.business.square.bean.AdBean;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import org.greenrobot.eventbus.EventBus;
@@ -60,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         HttpApiManger.getInstance().request("/user/arrival", null, new GeneralRequestCallBack<ArrivalResponse>() {
             @Override
             public void onSuccess(ArrivalResponse response) {
-                if (response.getStatus() != 0) return;
+                if (response.getStatus() != SystemStatus.SUCCESS.getCode()) return;
                 Constant.audioMatchSwitch = response.getAudioMatchSwitch();
                 Constant.videoMatchSwitch = response.getVideoMatchSwitch();
                 Constant.videoSquareSwitch = response.getVideoSquareSwitch();

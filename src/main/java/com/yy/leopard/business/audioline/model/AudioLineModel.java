@@ -6,6 +6,7 @@ import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.business.audioline.response.AudioSettingResponse;
 import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.http.model.BaseResponse;
 
@@ -39,7 +40,7 @@ public class AudioLineModel extends BaseViewModel {
         HttpApiManger.getInstance().request("/audioLine/getSetting", params, new GeneralRequestCallBack<AudioSettingResponse>() {
             @Override
             public void onSuccess(AudioSettingResponse response) {
-                if (response.getStatus() == 0) {
+                if (response.getStatus() == SystemStatus.SUCCESS.getCode()) {
                     Constant.audioLineEnable = response.isEnable();
                     Constant.isAudioLineOpen = response.isOpen();
                     Constant.audioLineMode = response.getMode();
@@ -56,7 +57,7 @@ public class AudioLineModel extends BaseViewModel {
         HttpApiManger.getInstance().request("/audioLine/setting", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
-                if (response.getStatus() == 0) Constant.isAudioLineOpen = onOff == 1;
+                if (response.getStatus() == SystemStatus.SUCCESS.getCode()) Constant.isAudioLineOpen = onOff == 1;
                 if (callback != null) callback.onAudioLineSetting(response);
             }
 

@@ -6,6 +6,7 @@ import com.yy.leopard.business.cose.response.CheckUserInfoResponse
 import com.yy.leopard.business.cose.response.GetGiftListResponse
 import com.yy.leopard.business.friends.MessageInboxBean
 import com.yy.leopard.http.HttpApiManger
+import com.yy.leopard.http.SystemStatus
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack
 
 /**
@@ -28,7 +29,7 @@ class CoseModel : BaseViewModel() {
         HttpApiManger.getInstance().request("/cose/getRealNotice", mapOf("lastTime" to lastTime),
             object : GeneralRequestCallBack<GetGiftListResponse>() {
                 override fun onSuccess(response: GetGiftListResponse) {
-                    if (response.status == 0) realNoticeData.value = response
+                    if (response.status == SystemStatus.SUCCESS.code) realNoticeData.value = response
                 }
             })
     }
@@ -38,7 +39,7 @@ class CoseModel : BaseViewModel() {
         HttpApiManger.getInstance().request("/msg/getLastUnreadInbox", if (userId == null) null else mapOf("userId" to userId),
             object : GeneralRequestCallBack<MessageInboxBean>() {
                 override fun onSuccess(response: MessageInboxBean) {
-                    lastUnreadInboxData.value = if (response.status == 0) response else null
+                    lastUnreadInboxData.value = if (response.status == SystemStatus.SUCCESS.code) response else null
                 }
 
                 override fun onFailure(code: Int, msg: String?) {
@@ -51,7 +52,7 @@ class CoseModel : BaseViewModel() {
         HttpApiManger.getInstance().request("/user/checkUserInfo", null,
             object : GeneralRequestCallBack<CheckUserInfoResponse>() {
                 override fun onSuccess(response: CheckUserInfoResponse) {
-                    if (response.status == 0) mCheckUserInfoData.value = response
+                    if (response.status == SystemStatus.SUCCESS.code) mCheckUserInfoData.value = response
                 }
             })
     }

@@ -5,6 +5,7 @@ import com.renmevo.engine.core.viewmodel.BaseViewModel
 import com.yy.leopard.bizutils.ToolsUtil
 import com.yy.leopard.business.space.response.FamilyBoxListResponse
 import com.yy.leopard.http.HttpApiManger
+import com.yy.leopard.http.SystemStatus
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack
 import com.yy.leopard.http.model.BaseResponse
 
@@ -19,7 +20,7 @@ class FamilyActiveModel : BaseViewModel() {
                 override fun onFailure(code: Int, msg: String?) = ToolsUtil.showToast(msg)
 
                 override fun onSuccess(response: FamilyBoxListResponse) {
-                    if (response.status != 0) ToolsUtil.showToast(response.toastMsg)
+                    if (response.status != SystemStatus.SUCCESS.code) ToolsUtil.showToast(response.toastMsg)
                     boxListLiveData.value = response
                 }
             })

@@ -6,6 +6,7 @@ import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.business.msg.chat.bean.NoviceTaskBean;
 import com.yy.leopard.business.space.bean.TaskListBean;
 import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.util.HashMap;
@@ -32,7 +33,7 @@ public class TaskModel extends BaseViewModel {
         HttpApiManger.getInstance().request("/task/quickTaskList", null, new GeneralRequestCallBack<TaskListBean>() {
             @Override
             public void onSuccess(TaskListBean response) {
-                if (response.getStatus() == 0) taskQuickListData.setValue(response);
+                if (response.getStatus() == SystemStatus.SUCCESS.getCode()) taskQuickListData.setValue(response);
             }
         });
     }
@@ -51,7 +52,7 @@ public class TaskModel extends BaseViewModel {
         HttpApiManger.getInstance().request("/task/noviceTask", null, new GeneralRequestCallBack<NoviceTaskBean>() {
             @Override
             public void onSuccess(NoviceTaskBean response) {
-                if (response.getStatus() == 0) noviceTaskData.setValue(response);
+                if (response.getStatus() == SystemStatus.SUCCESS.getCode()) noviceTaskData.setValue(response);
             }
         });
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.qxqlive.multiproduct.live.response.ApplyListResponse;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
@@ -45,7 +46,7 @@ public class LiveModel extends BaseViewModel {
         HttpApiManger.getInstance().request("/live/checkLiveOnlineUser", params, new GeneralRequestCallBack<AudJoinRoomResponse>() {
             @Override
             public void onSuccess(AudJoinRoomResponse response) {
-                if (response.getStatus() == 0) {
+                if (response.getStatus() == SystemStatus.SUCCESS.getCode()) {
                     checkLiveOnlineUserSuccessData.setValue(response);
                 } else {
                     joinRoomErrorData.setValue(response.getStatus());
@@ -70,7 +71,7 @@ public class LiveModel extends BaseViewModel {
         HttpApiManger.getInstance().request("/live/applyList", params, new GeneralRequestCallBack<ApplyListResponse>() {
             @Override
             public void onSuccess(ApplyListResponse response) {
-                if (response.getStatus() == 0) {
+                if (response.getStatus() == SystemStatus.SUCCESS.getCode()) {
                     applyListData.setValue(response);
                 }
             }

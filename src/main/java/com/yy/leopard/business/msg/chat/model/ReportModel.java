@@ -8,6 +8,7 @@ import com.yjmandroid.imagepicker.data.ImageBean;
 import com.yy.leopard.business.msg.chat.bean.ReportItemBean;
 import com.yy.leopard.business.msg.chat.bean.ReportStatusResponse;
 import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.response.UploadResponse;
 
@@ -36,7 +37,7 @@ public class ReportModel extends BaseViewModel {
         HttpApiManger.getInstance().requestNoParams("/report/getReportContent", new GeneralRequestCallBack<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
-                if (response.getIntValue("status") == 0) {
+                if (response.getIntValue("status") == SystemStatus.SUCCESS.getCode()) {
                     reportContentData.setValue(new ArrayList<>(response.getJSONArray("list").toJavaList(ReportItemBean.class)));
                 }
             }

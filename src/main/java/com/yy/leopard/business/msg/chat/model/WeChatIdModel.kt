@@ -8,6 +8,7 @@ import com.yy.leopard.business.msg.chat.bean.GetWxCodeResponse
 import com.yy.leopard.business.msg.chat.bean.WeChatIdAssistantResponse
 import com.yy.leopard.business.msg.chat.bean.WxLeftCountResponse
 import com.yy.leopard.http.HttpApiManger
+import com.yy.leopard.http.SystemStatus
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack
 import com.yy.leopard.http.model.BaseResponse
 
@@ -41,7 +42,7 @@ class WeChatIdModel : BaseViewModel() {
                 override fun onSuccess(response: WeChatIdAssistantResponse) {
                     // Only status 0 counts as success. Any other status posts null and shows the
                     // server's toastMsg.
-                    if (response.status == 0) {
+                    if (response.status == SystemStatus.SUCCESS.code) {
                         assistantData.value = response
                     } else {
                         assistantData.value = null
@@ -62,7 +63,7 @@ class WeChatIdModel : BaseViewModel() {
                 }
 
                 override fun onSuccess(response: BaseResponse) {
-                    if (response.status == 0) {
+                    if (response.status == SystemStatus.SUCCESS.code) {
                         sendCheckMsgData.value = response
                     } else {
                         sendCheckMsgData.value = null
@@ -83,7 +84,7 @@ class WeChatIdModel : BaseViewModel() {
                 }
 
                 override fun onSuccess(response: BaseResponse) {
-                    if (response.status == 0) {
+                    if (response.status == SystemStatus.SUCCESS.code) {
                         confirmAddedData.value = response
                     } else {
                         confirmAddedData.value = null
@@ -104,7 +105,7 @@ class WeChatIdModel : BaseViewModel() {
                 }
 
                 override fun onSuccess(response: WxLeftCountResponse) {
-                    if (response.status == 0) {
+                    if (response.status == SystemStatus.SUCCESS.code) {
                         leftCountData.postValue(response.leftNum)
                     }
                 }
@@ -129,7 +130,7 @@ class WeChatIdModel : BaseViewModel() {
                 }
 
                 override fun onSuccess(response: GetWxCodeResponse) {
-                    if (response.status == 0) {
+                    if (response.status == SystemStatus.SUCCESS.code) {
                         getWxCodeData.postValue(response)
                     } else {
                         ToolsUtil.showToast(response.toastMsg)
