@@ -59,13 +59,13 @@ public interface ContractBuilder {
     static final class ContractBuilderDefaults {
 
         /**
-         * This bridges calls to declareCallsInPlace that rely on default arguments. The bits of i
+         * This bridges calls to declareCallsInPlace that rely on default arguments. The bits of mask
          * mark which parameters were omitted.
          */
         public static CallsInPlaceScope callsInPlaceDefaults(ContractBuilder builder,
                                                              Function0 block,
                                                              InvocationKind kind,
-                                                             int i,
+                                                             int mask,
                                                              Object marker)
         {
             // A non-null marker signals a super call with defaults. This path always throws in
@@ -74,8 +74,8 @@ public interface ContractBuilder {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: callsInPlace");
             }
             // Bit 0x2 means kind was not passed, so the value in kind is replaced with UNKNOWN.
-            // For example, i = 2 gives UNKNOWN, while i = 0 keeps the given kind.
-            if ((i & 0x2) != 0) kind = InvocationKind.UNKNOWN;
+            // For example, mask = 2 gives UNKNOWN, while mask = 0 keeps the given kind.
+            if ((mask & 0x2) != 0) kind = InvocationKind.UNKNOWN;
             return builder.declareCallsInPlace(block, kind);
         }
 

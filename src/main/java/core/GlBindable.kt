@@ -1,7 +1,7 @@
 package core
 
 /** A GL object that can be bound to and unbound from the current context. */
-interface Bindable2 {
+interface GlBindable {
     fun bind()
     fun unbind()
 }

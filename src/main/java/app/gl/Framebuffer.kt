@@ -2,14 +2,14 @@ package app.gl
 
 import android.opengl.GLES20
 import constants.GlConstants
-import core.Bindable2
+import core.GlBindable
 import core.GlThreadRunner
 import core.GlUtils
 
 /**
  * When an id is passed in, no framebuffer is generated and that name is used as is.
  */
-internal class Framebuffer(id: Int? = null) : Bindable2 {
+internal class Framebuffer(id: Int? = null) : GlBindable {
     val framebufferId: Int
 
     init {

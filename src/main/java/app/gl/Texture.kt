@@ -2,7 +2,7 @@ package app.gl
 
 import android.opengl.GLES20
 import constants.GlConstants
-import core.Bindable2
+import core.GlBindable
 import core.GlThreadRunner
 import core.GlUtils
 
@@ -11,7 +11,7 @@ internal class Texture private constructor(
         val target: Int,
         id: Int?,
         val width: Int?, val height: Int?,
-        val format: Int?, internalFormat: Int?, val type: Int?) : Bindable2 {
+        val format: Int?, internalFormat: Int?, val type: Int?) : GlBindable {
 
     // Generate a new texture name when none is given
     val id: Int = id ?: run {

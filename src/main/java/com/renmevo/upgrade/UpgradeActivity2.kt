@@ -93,7 +93,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
                     }
                     when (info.downloadState) {
                         // 下载完成
-                        4 -> {
+                        DownloadInfo.STATE_DOWNLOADED -> {
                             postState(STATE_READY)
                             downloadManager.unregisterListener(this)
                             downloadInfo = info
@@ -104,7 +104,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
                         }
 
                         // 下载失败
-                        5 -> {
+                        DownloadInfo.STATE_ERROR -> {
                             postState(STATE_FAILED)
                             UIUtils.runOnMainThread {
                                 reportDownloadError()

@@ -44,8 +44,7 @@ public class ApplyBroListDialog extends BaseDialog<DialogApplyListBinding> imple
     private ArrayList<ApplyListResponse.ApplyBroadcastListBean> applyWomanList;
 
     public static ApplyBroListDialog getInstance() {
-        ApplyBroListDialog dialog = new ApplyBroListDialog();
-        return dialog;
+        return new ApplyBroListDialog();
     }
 
     @Override

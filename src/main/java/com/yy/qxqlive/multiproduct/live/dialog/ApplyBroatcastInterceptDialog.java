@@ -11,6 +11,7 @@ import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogApplyBroatcastInterceptBinding;
@@ -111,8 +112,7 @@ public class ApplyBroatcastInterceptDialog extends BaseDialog<DialogApplyBroatca
 
             @Override
             public void onSuccess(MyCertificationListBean obj) {
-                List<MyCertificationListBean.AuthDetailViewListBean> authDetailViewList = obj.getAuthDetailViewList();
-                setAuthData(authDetailViewList);
+                setAuthData(obj.getAuthDetailViewList());
             }
         });
 
@@ -130,7 +130,7 @@ public class ApplyBroatcastInterceptDialog extends BaseDialog<DialogApplyBroatca
             public void onSuccess(UserInfoBean obj) {
                 // Only a status of 0 updates iconStatus; any other value keeps the current avatar
                 // state.
-                if (obj.getStatus() == 0) {
+                if (obj.getStatus() == SystemStatus.SUCCESS.getCode()) {
                     iconStatus = obj.getIconStatus();
                     setUserIconStatus();
                 }

@@ -19,8 +19,7 @@ public class ApplyContinueDialog extends BaseDialog<DialogApplyContinueBinding>{
     private onClickListener listener;
 
     public static ApplyContinueDialog getInstance(){
-        ApplyContinueDialog dialog = new ApplyContinueDialog();
-        return dialog;
+        return new ApplyContinueDialog();
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ConfirmBroadcastDialog extends BaseDialog<DialogConfirmBroadcastBin
     /**
      * Countdown length passed to the progress bar's setTime.
      */
-    private int mTotalSize = 10;
+    private int mCountdownSeconds = 10;
 
     public interface OnBtnClickListener {
         void onCancel(String msg);
@@ -103,7 +103,7 @@ public class ConfirmBroadcastDialog extends BaseDialog<DialogConfirmBroadcastBin
         }
         mBinding.tvNickName.setText(getArguments().getString("nickName"));
         ImageLoader.getInstance().loadImage(getActivity(), getArguments().getString("icon"), mBinding.ivIcon, 0, 0);
-        mBinding.progressBar.setTime(mTotalSize);
+        mBinding.progressBar.setTime(mCountdownSeconds);
         mBinding.progressBar.setOnEndListener(new CircleProgressBar.OnEndListener() {
             @Override
             public void onEnd() {
