@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.yy.leopard.business.audioroom.bean.AudioRoomInfoBean;
 
 /**
- * The audio room screen (its content belongs to the audio-room issue).
+ * The audio room screen.
  */
 public class AudioRoomActivity extends Activity {
     /** The room the user left for another screen while staying in it; shown as the float. */

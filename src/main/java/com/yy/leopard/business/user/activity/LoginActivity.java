@@ -3,7 +3,7 @@ package com.yy.leopard.business.user.activity;
 import android.app.Activity;
 
 /**
- * The login screen (its content belongs to the user issue).
+ * The login screen.
  */
 public class LoginActivity extends Activity {
 }

@@ -3,7 +3,7 @@ package com.yy.leopard.business.user.activity;
 import android.app.Activity;
 
 /**
- * The register screen (its content belongs to the user issue).
+ * The register screen.
  */
 public class RegisterActivity extends Activity {
 }

@@ -3,7 +3,7 @@ package com.yy.leopard.business.user.activity;
 import android.app.Activity;
 
 /**
- * The splash screen (its content belongs to the user issue).
+ * The splash screen.
  */
 public class SplashActivity extends Activity {
 }
