@@ -21,11 +21,11 @@ public class UmsAgentApiManager {
     public static void onAudioMatchEnter(int source) { record("onAudioMatchEnter", source); }
     public static void onNoviceTaskShow() { record("onNoviceTaskShow"); }
     public static void onCharmRankClick(int source) { record("onCharmRankClick", source); }
-    public static void k2(int source) { record("k2", source); }
-    public static void D0() { record("D0"); }
-    public static void O1() { record("O1"); }
-    public static void M1() { record("M1"); }
-    public static void Y7() { record("Y7"); }
+    public static void onMyCertificationEnter(int source) { record("onMyCertificationEnter", source); }
+    public static void onCertificationHelpClick() { record("onCertificationHelpClick"); }
+    public static void onPhoneCertificationClick() { record("onPhoneCertificationClick"); }
+    public static void onIdentityCertificationClick() { record("onIdentityCertificationClick"); }
+    public static void onRealCertificationClick() { record("onRealCertificationClick"); }
 
     private static void record(String event, Object... args) {
         Log.i(TAG, event + (args.length == 0 ? "" : " " + Arrays.toString(args)));

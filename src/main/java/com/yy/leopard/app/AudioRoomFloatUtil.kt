@@ -144,7 +144,7 @@ class AudioRoomFloatUtil {
             exitAudioRoom(roomBean.getRoomId(), operatorAction)
             RtcManager.getInstance()
                 .leaveChannel(RtcManager.getInstance().engineConfig.mChannel)
-            (AudioRtmModel.getInstance().exitRtm())
+            AudioRtmModel.getInstance().exitRtm()
             AudioRoomActivity.floatAudioroom = null
             hideFloat()
         }

@@ -24,7 +24,7 @@ class OaidHelper: IIdentifierListener {
     private var mCertInit = false;
 
     init {
-        if (MdidSdkHelper.SDK_VERSION_CODE != 20230516) {
+        if (MdidSdkHelper.SDK_VERSION_CODE != HELPER_VERSION_CODE) {
             LogUtil.e(TAG, "SDK version not match. SDK_VERSION_CODE=" + MdidSdkHelper.SDK_VERSION_CODE)
         }
     }
@@ -56,7 +56,7 @@ class OaidHelper: IIdentifierListener {
                 builder.toString()
             }
         } catch (e: Throwable) {
-            Log.e("DemoHelper", "loadPemFromAssetFile failed")
+            Log.e(TAG, "loadPemFromAssetFile failed")
             ""
         }
     }

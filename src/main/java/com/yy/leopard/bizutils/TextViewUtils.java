@@ -46,17 +46,15 @@ public class TextViewUtils {
         // intervalMillis is read once here, so changing it later only affects new calls.
         // take(str.length()) stops the ticks once the whole string is shown, which keeps substring
         // in range.
-        Disposable disposable = Observable.interval(0L, intervalMillis, TimeUnit.MILLISECONDS)
+        return Observable.interval(0L, intervalMillis, TimeUnit.MILLISECONDS)
                 .take(str.length())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        String text = str.substring(0, endIndex[0]++);
-                        targetView.setText(text);
+                        targetView.setText(str.substring(0, endIndex[0]++));
                     }
                 });
-        return disposable;
     }
 
     public static void setSpannedText(TextView textView, Spanned spanned) {
@@ -84,9 +82,9 @@ public class TextViewUtils {
             // All three arrays are collected before any span is replaced, so the spans added below
             // are never visited again.
             URLSpan[] urlSpans = spannable.getSpans(0, spannable.length(), URLSpan.class);
-            ImageSpan[] spans = spannable.getSpans(0, spannable.length(),
+            ImageSpan[] imageSpans = spannable.getSpans(0, spannable.length(),
                     ImageSpan.class);
-            ForegroundColorSpan[] foregroundColor = spannable.getSpans(0, spannable.length(),
+            ForegroundColorSpan[] colorSpans = spannable.getSpans(0, spannable.length(),
                     ForegroundColorSpan.class);
             if (urlSpans != null) {
                 for (final URLSpan urlSpan : urlSpans) {
@@ -113,8 +111,8 @@ public class TextViewUtils {
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
-            if (spans != null) {
-                for (ImageSpan span : spans) {
+            if (imageSpans != null) {
+                for (ImageSpan span : imageSpans) {
                     int start = spannable.getSpanStart(span);
                     int end = spannable.getSpanEnd(span);
                     spannable.removeSpan(span);
@@ -122,8 +120,8 @@ public class TextViewUtils {
                             end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
-            if (foregroundColor != null) {
-                for (ForegroundColorSpan span : foregroundColor) {
+            if (colorSpans != null) {
+                for (ForegroundColorSpan span : colorSpans) {
                     int start = spannable.getSpanStart(span);
                     int end = spannable.getSpanEnd(span);
                     // The span is removed and set again so that every colour span ends up with

@@ -70,7 +70,7 @@ public class UIUtils {
      * True when the click may go on: no earlier click passed within the last 500 ms. A false
      * answer (a repeated tap) does not restart the window.
      */
-    public static boolean isFastClick() {
+    public static boolean isClickAllowed() {
         long now = SystemClock.elapsedRealtime();
         if (sLastClickTime != 0 && now - sLastClickTime < FAST_CLICK_WINDOW) {
             return false;

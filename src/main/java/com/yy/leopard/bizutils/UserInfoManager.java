@@ -53,12 +53,11 @@ public class UserInfoManager {
      * @return
      */
     public static String getAvatarFrameUrl(String userId) {
-        String frameUrl = null;
         BatchUserInfoBean cachedUserInfo = getCachedUserInfo(userId);
         if (cachedUserInfo != null) {
             return cachedUserInfo.getAvatarFrameUrl();
         }
-        return frameUrl;
+        return null;
     }
 
     /**
@@ -68,12 +67,11 @@ public class UserInfoManager {
      * @return
      */
     public static String getChatBubbleUrl(String userId) {
-        String bubbleUrl = null;
         BatchUserInfoBean cachedUserInfo = getCachedUserInfo(userId);
         if (cachedUserInfo != null) {
             return cachedUserInfo.getChatBubbleUrl();
         }
-        return bubbleUrl;
+        return null;
     }
 
     /**
@@ -239,7 +237,6 @@ public class UserInfoManager {
             userInfoCache.put(bean.getUserId(), bean);
         }
         //发送一个空对象作为缓存已更新的事件
-        BatchUserInfoBean bean = new BatchUserInfoBean();
-        EventBus.getDefault().post(bean);
+        EventBus.getDefault().post(new BatchUserInfoBean());
     }
 }

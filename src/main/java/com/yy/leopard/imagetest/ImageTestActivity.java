@@ -19,7 +19,7 @@ public class ImageTestActivity extends AppCompatActivity {
         setContentView(R.layout.activity_image_test);
         // Must follow setContentView, because before the layout is inflated this lookup returns
         // null and display gets no view.
-        testImage = (ImageView) findViewById(R.id.iv_test);
-        ImageLoader.getInstance().display(ImageTestActivity.this, R.mipmap.iv_square_list_praise_yes, testImage);
+        testImage = findViewById(R.id.iv_test);
+        ImageLoader.getInstance().display(this, R.mipmap.iv_square_list_praise_yes, testImage);
     }
 }

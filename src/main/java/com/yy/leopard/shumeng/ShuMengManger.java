@@ -62,14 +62,14 @@ public class ShuMengManger {
     /**
      * 获取设备id
      */
-    public String getDeviceId(Context mContext, int tryCount) {
+    public String getDeviceId(Context context, int tryCount) {
         // Queries up to tryCount times back to back without delay; the first non-empty ID is
         // stored in the platform info and returned, otherwise "" is returned, immediately when
         // tryCount is 0 or less.
         int counter = 0;
         String result = "";
         while (counter < tryCount) {
-            String queryID = Main.getQueryID(mContext, ToolsUtil.getChannelByPackage(mContext.getPackageName()), "");
+            String queryID = Main.getQueryID(context, ToolsUtil.getChannelByPackage(context.getPackageName()), "");
             counter++;
             result = queryID;
             if (!TextUtils.isEmpty(queryID)) {
@@ -97,12 +97,12 @@ public class ShuMengManger {
     public void initDID(Context context){
         try{
             Log.i("数盟", "initDDI..... ");
-            String des = PreferenceUtil.getString(ShumengConstant.Constant.DID);
-            Log.i("数盟", "local_did = " + des);
+            String cachedDid = PreferenceUtil.getString(ShumengConstant.Constant.DID);
+            Log.i("数盟", "local_did = " + cachedDid);
             // A cached ID fills the platform did only when it is empty, so an existing value wins.
-            if (!StringUtils.isEmpty(des)) {
+            if (!StringUtils.isEmpty(cachedDid)) {
                 if (TextUtils.isEmpty(AppNetHelper.getPlatformInfo().did)) {
-                    AppNetHelper.getPlatformInfo().did = des;
+                    AppNetHelper.getPlatformInfo().did = cachedDid;
                 }
             } else {
                 // The blocking query runs off the calling thread; only a non-empty ID is saved and

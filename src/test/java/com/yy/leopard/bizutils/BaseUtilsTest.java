@@ -23,12 +23,12 @@ public class BaseUtilsTest {
     @Test
     public void fastClickLetsOneTapThroughPerWindow() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(UIUtils.isFastClick());
-        assertFalse(UIUtils.isFastClick());
+        assertTrue(UIUtils.isClickAllowed());
+        assertFalse(UIUtils.isClickAllowed());
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        assertFalse(UIUtils.isFastClick());
+        assertFalse(UIUtils.isClickAllowed());
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        assertTrue(UIUtils.isFastClick());
+        assertTrue(UIUtils.isClickAllowed());
     }
 
     @Test

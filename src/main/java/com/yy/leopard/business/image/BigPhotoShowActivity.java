@@ -2,6 +2,7 @@ package com.yy.leopard.business.image;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -32,13 +33,13 @@ public class BigPhotoShowActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         List<String> photos = getIntent().getStringArrayListExtra("photos");
         ViewPager2 pager = new ViewPager2(this);
-        pager.setBackgroundColor(0xFF000000);
+        pager.setBackgroundColor(Color.BLACK);
         pager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 ImageView image = new ImageView(parent.getContext());
-                image.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                image.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 image.setOnClickListener(v -> finish());
                 return new RecyclerView.ViewHolder(image) {
                 };

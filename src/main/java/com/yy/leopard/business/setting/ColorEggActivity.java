@@ -177,15 +177,13 @@ public class ColorEggActivity extends AppCompatActivity implements View.OnClickL
                 try {
                     BaseModel baseModel = JSON.parseObject(pResponseData, BaseModel.class);
                     if (baseModel != null && baseModel.getCode() == 0) {
-                        List<ProvinceBean> listProvince = JsonUtils.fromJson(baseModel.getData(), AreaUtil.InnerClass.class).getListProvince();
+                        List<ProvinceBean> listProvince = JsonUtils.fromJson(baseModel.getData(), AreaUtil.AreaListData.class).getListProvince();
                         if (listProvince != null) {
                             // The provinces are stored in AreaUtil before the dialog opens.
                             AreaUtil.getInstance().setProvinces(listProvince);
                             // Fresh empty province and city beans are the starting selection.
-                            ProvinceBean s = new ProvinceBean();
-                            mAreaSelectDialog.setmProvince(s);
-                            CityBean s1 = new CityBean();
-                            mAreaSelectDialog.setmCity(s1);
+                            mAreaSelectDialog.setmProvince(new ProvinceBean());
+                            mAreaSelectDialog.setmCity(new CityBean());
                             showWheelDialog(mAreaSelectDialog);
                         } else {
                             ToolsUtil.showToast("没有获取到地区列表");
@@ -200,10 +198,8 @@ public class ColorEggActivity extends AppCompatActivity implements View.OnClickL
 
             }
         })) {
-            ProvinceBean s = new ProvinceBean();
-            mAreaSelectDialog.setmProvince(s);
-            CityBean s1 = new CityBean();
-            mAreaSelectDialog.setmCity(s1);
+            mAreaSelectDialog.setmProvince(new ProvinceBean());
+            mAreaSelectDialog.setmCity(new CityBean());
             showWheelDialog(mAreaSelectDialog);
         }
     }

@@ -40,16 +40,16 @@ public class ColorEggShowAllMsgActivity extends BaseActivity<ActivityColorEggSho
         ColorEggMsgAdapter colorEggMsgAdapter=new ColorEggMsgAdapter(colorEggMsgBeanList);
         mBinding.recyclerView.setAdapter(colorEggMsgAdapter);
         Log.e("TAG", "PreferenceUtil.getString(BuildConfig.URL_HOST):"+PreferenceUtil.getString("URL_HOST"));
-        String url_host=PreferenceUtil.getString("URL_HOST");
-        String url="测试环境";
+        String urlHost=PreferenceUtil.getString("URL_HOST");
+        String envName="测试环境";
         // Exact string match. Any other host, even with a trailing slash, is labelled the test
         // environment.
-        if (url_host.equals("http://api.example")){
-            url="线上环境";
-        }else if (url_host.equals("http://pre.example")){
-            url="预上线环境";
+        if (urlHost.equals("http://api.example")){
+            envName="线上环境";
+        }else if (urlHost.equals("http://pre.example")){
+            envName="预上线环境";
         }
-        colorEggMsgBeanList.add(new ColorEggMsgBean("当前环境:",url));
+        colorEggMsgBeanList.add(new ColorEggMsgBean("当前环境:",envName));
         colorEggMsgBeanList.add(new ColorEggMsgBean("当前渠道号:",ToolsUtil.getChannel(this)));
         colorEggMsgBeanList.add(new ColorEggMsgBean("当前Max Click：",PlatformInfo.getMaxClick(this)));
         colorEggMsgBeanList.add(new ColorEggMsgBean("当前设备did：", AppNetHelper.getPlatformInfo().did));

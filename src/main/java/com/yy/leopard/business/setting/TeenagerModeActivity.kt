@@ -56,8 +56,7 @@ class TeenagerModeActivity : BaseActivity<ActivityTeenagerModeBinding>(), View.O
         spanUtils.append("使用方法:\n").setForegroundColor(resources.getColor(R.color.color_262B3D)).setFontSize(12, true)
             .append("1. 青少年模式开启后会立即生效，需输入密码关闭青少年模式后才能继续使用应用\n" +
                     "2. 青少年模式开启后，每次重新登录账号或重启APP 均需输入密码，关闭青少年模式后，才能继续使用应用")
-        val desc = spanUtils.create()
-        mBinding.tvUsage.text = desc
+        mBinding.tvUsage.text = spanUtils.create()
     }
 
     /**

@@ -27,6 +27,7 @@ import com.yy.leopard.business.space.bean.LiveDateBean;
 import com.yy.leopard.business.space.model.LiveDateModel;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.databinding.ActivityLiveDateListBinding;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.widget.dialog.ContentDialog;
 import com.yy.leopard.widget.dialog.impl.DialogModelOneClickListener;
 import com.yy.leopard.widget.layoutmanager.WrapContentGridLayoutManager;
@@ -95,7 +96,7 @@ public class LiveDateFragment extends BaseFragment<ActivityLiveDateListBinding> 
                 if (mLayoutManager != null) {
                     mLayoutManager.setCanScroll(true);
                 }
-                if (result.getStatus() == 0) {
+                if (result.getStatus() == SystemStatus.SUCCESS.getCode()) {
                     //刷新重置
                     if (isRefreshChangeData) {
                         // A refresh empties the list before the new page is appended, so the
@@ -165,20 +166,18 @@ public class LiveDateFragment extends BaseFragment<ActivityLiveDateListBinding> 
                     }
                     UmsAgentApiManager.onEvent("xqWantsToTalkPagesInterceptWindowAppears");
 
-                    ContentDialog contentDialog1 = ContentDialog.newInstance(ContentDialog.createBundle("完善资料提示", 0, content, "现在就去"));
-                    // A copy held by the click listener so it can dismiss its own dialog.
-                    ContentDialog finalContentDialog = contentDialog1;
-                    contentDialog1.setDialogModelOneClickListener(new DialogModelOneClickListener() {
+                    ContentDialog contentDialog = ContentDialog.newInstance(ContentDialog.createBundle("完善资料提示", 0, content, "现在就去"));
+                    contentDialog.setDialogModelOneClickListener(new DialogModelOneClickListener() {
 
                         @Override
                         public void clickButton() {
                             UmsAgentApiManager.onDialogAction(0);
                             SettingUserInfoActivity.openActivity(getActivity(), 3);
-                            finalContentDialog.dismiss();
+                            contentDialog.dismiss();
                         }
                     });
 
-                    contentDialog1.setOnCloseClickListener(new ContentDialog.OnCloseClickListener() {
+                    contentDialog.setOnCloseClickListener(new ContentDialog.OnCloseClickListener() {
                         @Override
                         public void onCloseClick() {
                             UmsAgentApiManager.onDialogAction(1);
@@ -186,7 +185,7 @@ public class LiveDateFragment extends BaseFragment<ActivityLiveDateListBinding> 
                         }
                     });
 
-                    contentDialog1.show(getChildFragmentManager());
+                    contentDialog.show(getChildFragmentManager());
                 }
             }
         });

@@ -22,7 +22,7 @@ public class AreaUtil {
     }
 
     /** The data of the area list answer. */
-    public static class InnerClass {
+    public static class AreaListData {
         public List<ProvinceBean> listProvince;
 
         public List<ProvinceBean> getListProvince() {

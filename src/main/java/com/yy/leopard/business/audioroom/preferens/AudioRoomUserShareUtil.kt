@@ -1,5 +1,6 @@
 package com.yy.leopard.business.audioroom.preferens
 
+import android.content.Context
 import android.content.SharedPreferences
 import com.yy.leopard.bizutils.UIUtils
 import com.yy.leopard.bizutils.UserUtil
@@ -13,13 +14,13 @@ class AudioRoomUserShareUtil {
 
         /**
          * Recomputed on each access and named per uid, so these flags are kept separately for each
-         * user and follow a change of login; 0 is MODE_PRIVATE.
+         * user and follow a change of login.
          */
         @JvmStatic
         fun getShare(): SharedPreferences =
             UIUtils.getContext().getSharedPreferences(
                 FILENAME + UserUtil.getUidString(),
-                0
+                Context.MODE_PRIVATE
             )
 
         // 新手房主第一次拍卖

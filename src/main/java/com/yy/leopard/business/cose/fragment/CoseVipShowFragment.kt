@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -64,6 +63,7 @@ import com.yy.leopard.business.webview.CommonWebViewActivity
 import com.yy.leopard.comutils.CustomImageGetter
 import com.yy.leopard.config.ConfigMessageUtil
 import com.yy.leopard.databinding.FragmentCoseVipShowBinding
+import com.yy.leopard.http.SystemStatus
 import com.yy.leopard.http.model.BaseResponse
 import com.yy.leopard.multiproduct.videoline.activity.MatchActivity
 import com.yy.leopard.multiproduct.videoline.model.MatchWaitModel
@@ -196,12 +196,12 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
         banner_ad = headView.findViewById(R.id.banner_ad)
 
-        lottie_video_match = headView.findViewById<View>(R.id.lottie_video_match) as SubLottieAnimationView
-        lottie_audio_match = headView.findViewById<View>(R.id.lottie_audio_match) as SubLottieAnimationView
-        lottie_get_point = headView.findViewById<View>(R.id.lottie_get_point) as SubLottieAnimationView
-        lottie_family = headView.findViewById<View>(R.id.lottie_family) as SubLottieAnimationView
-        lottie_free_chat = headView.findViewById<View>(R.id.lottie_free_chat) as SubLottieAnimationView
-        lottie_live = headView.findViewById<View>(R.id.lottie_live) as SubLottieAnimationView
+        lottie_video_match = headView.findViewById(R.id.lottie_video_match)
+        lottie_audio_match = headView.findViewById(R.id.lottie_audio_match)
+        lottie_get_point = headView.findViewById(R.id.lottie_get_point)
+        lottie_family = headView.findViewById(R.id.lottie_family)
+        lottie_free_chat = headView.findViewById(R.id.lottie_free_chat)
+        lottie_live = headView.findViewById(R.id.lottie_live)
 
         mBinding.f.addView(headView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         startEnterAnim()
@@ -247,7 +247,6 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
      * 初始化title的位置，为状态栏预留空白
      */
     private fun initTitleMargin() {
-        val layoutParams = mBinding.a.layoutParams as ViewGroup.MarginLayoutParams
         mBinding.a.setPadding(0, UIUtils.getStatusBarHeight(), 0, 0)
     }
 
@@ -304,11 +303,11 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         if (!UserUtil.isMan()) {
             audioLineModel?.setAudioLineSettingCallback(object : AudioLineModel.AudioLineSettingCallback {
                 override fun onAudioLineSetting(simpleResultResponse: BaseResponse?) {
-                    if (simpleResultResponse?.status == 0 && Constant.isAudioLineOpen == true) {
+                    if (simpleResultResponse?.status == SystemStatus.SUCCESS.code && Constant.isAudioLineOpen == true) {
                         ToolsUtil.showToast("已开始为你匹配，需在应用内才不会错过每通电话哦")
                     }
                     resetAudiolineSwitch()
-                    if (simpleResultResponse?.status != 0) {
+                    if (simpleResultResponse?.status != SystemStatus.SUCCESS.code) {
                         ToolsUtil.showToast(simpleResultResponse?.toastMsg)
                     }
                 }
@@ -359,7 +358,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         showLastMsg()
 
         mVideoMathcModel.getPreMatchLiveData().observe(this, Observer {
-            if (it != null && it.status == 0) {
+            if (it != null && it.status == SystemStatus.SUCCESS.code) {
                 lastRefreshVideoTime = System.currentTimeMillis()
                 mPreMatchData = it
                 if (it.vipFreeTimes > 0) {
@@ -374,8 +373,8 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                                 if (it.vipVideoPrice <= 0) {
                                     return@Observer
                                 }
-                                var s = it.diamondCount / it.vipVideoPrice
-                                if (s < it.minDeductUnit) {
+                                var affordableMinutes = it.diamondCount / it.vipVideoPrice
+                                if (affordableMinutes < it.minDeductUnit) {
                                     showDiamondLack()
                                     return@Observer
                                 }
@@ -400,9 +399,9 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
     private fun showDiamondLack() {
         var bundle = ContentTwoButtonDialog.createBundle("立即充值", "取消", "你的宝石余额已不足，需要先充值<br>才能发起视频聊天")
-        var gramaDialog = ContentTwoButtonDialog.newInstance(bundle)
-        gramaDialog.setCloseVisibility(false)
-        gramaDialog.setListener(object : CommonDialogListener {
+        var diamondLackDialog = ContentTwoButtonDialog.newInstance(bundle)
+        diamondLackDialog.setCloseVisibility(false)
+        diamondLackDialog.setListener(object : CommonDialogListener {
             override fun onCancel(dialog: DialogFragment) {
                 dialog.dismiss()
             }
@@ -412,7 +411,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                 PayInterceptH5Activity.openDiamond(activity, 24)
             }
         })
-        gramaDialog.show(childFragmentManager)
+        diamondLackDialog.show(childFragmentManager)
     }
 
     private var logList: ArrayList<String> = arrayListOf()
@@ -666,7 +665,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refreshDataEvent3(event: RefreshMessageInboxEvent?) {
+    fun onRefreshMessageInboxEvent(event: RefreshMessageInboxEvent?) {
         showLastMsg()
     }
 
@@ -699,18 +698,12 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun addGiftComboAnimEvent(event: GiftComboAnimEvent) {
-        var gift: Gift = event.gift
-        addGiftComboAnimHolder(gift)
+        addGiftComboAnimHolder(event.gift)
     }
 
     private fun addGiftComboAnimHolder(gift: Gift) {
         if (mGiftComboAnimHolder == null) {
             mGiftComboAnimHolder = GiftComboAnimHolder()
-            var giftLayoutParams: ConstraintLayout.LayoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            giftLayoutParams.leftToLeft = 0
-            giftLayoutParams.topToTop = 0
-            giftLayoutParams.bottomToBottom = 0
-            giftLayoutParams.rightToRight = 0
             mBinding.b.addView(mGiftComboAnimHolder?.getContentView(), FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
         mGiftComboAnimHolder?.addGift(gift)
@@ -726,8 +719,8 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         }
         adposition.add("16")
         for (item in MainActivity.adList) {
-            for (temo in adposition) {
-                if (temo == item.position) {
+            for (wantedPosition in adposition) {
+                if (wantedPosition == item.position) {
                     adList.add(item)
                 }
             }

@@ -21,9 +21,8 @@ class MatchMakerAdapter(layoutResId: Int, data: MutableList<MathcmakerBean>?) :
      * sets both the shown and the hidden state.
      */
     override fun convert(helper: BaseViewHolder, item: MathcmakerBean) {
-        val dataBinding = helper.getDataBing<ViewDataBinding>()
         // A holder whose binding is another layout type is left unbound.
-        val dataBing = dataBinding as? AdapterItemMatchMakerBinding ?: return
+        val dataBing = helper.getDataBing<ViewDataBinding>() as? AdapterItemMatchMakerBinding ?: return
         ImageLoader.getInstance()
             .loadAvatar(dataBing.root.context, item.userIcon, dataBing.ivUserIcon, 0, 0)
         dataBing.tvUserName.text = item.userName

@@ -17,8 +17,7 @@ class MatchMakerLiveVideoAdapter(layoutResId: Int, data: MutableList<LiveRespons
      * another layout type is left unchanged.
      */
     override fun convert(helper: BaseViewHolder, item: LiveResponse) {
-        val dataBinding = helper.getDataBing<ViewDataBinding>()
-        val dataBing = dataBinding as? AdapterItemMatchMakerLiveVideoBinding ?: return
+        val dataBing = helper.getDataBing<ViewDataBinding>() as? AdapterItemMatchMakerLiveVideoBinding ?: return
         ImageLoader.getInstance()
             .loadImage(dataBing.root.context, item.matchmakerVideo.firstImagePath, dataBing.ivCover)
     }

@@ -16,8 +16,7 @@ import imageloader.ImageLoader
 class MatchMakerStoryAdapter(layoutResId: Int, data: MutableList<TrueStoryBean>?) :
     BaseQuickAdapter<TrueStoryBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder, item: TrueStoryBean) {
-        val dataBinding = helper.getDataBing<ViewDataBinding>()
-        val dataBing = dataBinding as? AdapterItemMatchMakerStoryBinding ?: return
+        val dataBing = helper.getDataBing<ViewDataBinding>() as? AdapterItemMatchMakerStoryBinding ?: return
         // Both nicknames are joined by a bare "&": "A" and "B" give "A&B".
         dataBing.tvNames.text = "${item.manNickname}&${item.womanNickname}"
         dataBing.tvStory.text = item.storyContent

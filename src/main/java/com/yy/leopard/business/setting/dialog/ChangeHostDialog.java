@@ -216,9 +216,9 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
                     ShareUtil.putBoolean("CHANGED_HOST", true);
                     // The position captured at bind time stays valid because mData is filled only
                     // in the constructor and never changes afterwards.
-                    HostBean map = mData.get(position);
-                    configDomain(map.base, map.image, map.audio,
-                            map.video, map.im, map.logHost, map.isProductEnvironment, map);
+                    HostBean hostBean = mData.get(position);
+                    configDomain(hostBean.base, hostBean.image, hostBean.audio,
+                            hostBean.video, hostBean.im, hostBean.logHost, hostBean.isProductEnvironment, hostBean);
                 }
             });
         }
@@ -236,7 +236,7 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
     private void configDomain(String newBaseUrl, String newImageUrl, String newAudioUrl,
                               String newVideoUrl, String newImUrl,
                               String newLogHostUrl,
-                              boolean IS_PRODUCT_ENVIRONMENT, ChangeHostDialog.HostBean hostBean) {
+                              boolean isProductEnvironment, ChangeHostDialog.HostBean hostBean) {
         // The same base URL is saved under two keys, and both must change together.
         PreferenceUtil.saveBaseDomain("http://xiuqiu.bdtianx.cn", newBaseUrl);
         PreferenceUtil.saveBaseDomain("URL_HOST", newBaseUrl);
@@ -246,7 +246,7 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
         PreferenceUtil.saveBaseDomain("URL_UPLOAD_VIDEO_JJ_HOST", newVideoUrl);
         PreferenceUtil.saveBaseDomain("URL_CLIENT_LOG_HOST", newLogHostUrl);
         // This flag comes from the entry's isProductEnvironment value as written in the list.
-        PreferenceUtil.saveBoolean("IS_PRODUCT_ENVIRONMENT_V1", IS_PRODUCT_ENVIRONMENT);
+        PreferenceUtil.saveBoolean("IS_PRODUCT_ENVIRONMENT_V1", isProductEnvironment);
 
         PreferenceUtil.saveString("KEY_AGORA_ID", hostBean.agoraId);
         PreferenceUtil.saveString("EASE_IM_APPKEY", hostBean.easeImKey);

@@ -24,6 +24,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.user.model.UploadPortraitModel;
 import com.yy.leopard.business.user.response.UploadPortraitResponse;
 
+import com.yy.leopard.http.SystemStatus;
 import java.util.ArrayList;
 
 import com.yjmandroid.imagepicker.ImagePicker;
@@ -63,7 +64,7 @@ public class UploadHeadDialog extends BaseDialogFragment implements View.OnClick
         model.getUploadPortraitLiveData().observe(this, new Observer<UploadPortraitResponse>() {
             @Override
             public void onChanged(@Nullable UploadPortraitResponse response) {
-                if (response.getStatus() == 0) {
+                if (response.getStatus() == SystemStatus.SUCCESS.getCode()) {
                     ToolsUtil.showToast("头像上传成功");
                     UploadHeadDialog.this.dismiss();
                 }
@@ -77,8 +78,8 @@ public class UploadHeadDialog extends BaseDialogFragment implements View.OnClick
     }
 
     private void initView(View view) {
-        close = (ImageView) view.findViewById(R.id.iv_upload_head_close);
-        upload = (Button) view.findViewById(R.id.btn_upload_head);
+        close = view.findViewById(R.id.iv_upload_head_close);
+        upload = view.findViewById(R.id.btn_upload_head);
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.yy.leopard.business.user.holder.CustomKeyboard;
 import com.yy.leopard.business.webview.CommonWebViewActivity;
 import com.yy.leopard.databinding.ActivityIdNumberMarkBinding;
 import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.widget.dialog.ContentTwoButtonDialog;
 import com.yy.leopard.widget.dialog.LoadingDialogUitl;
@@ -236,7 +237,7 @@ public class IDNumberMarkActivity extends BaseActivity<ActivityIdNumberMarkBindi
                     if (response != null) {
                         // Status 0 means verified. Any other status shows the server's toastMsg,
                         // or the default text when it is empty.
-                        if (response.getStatus() == 0) {
+                        if (response.getStatus() == SystemStatus.SUCCESS.getCode()) {
                             showSuccessDialog();
                         } else {
                             showFailureDialog(response.getToastMsg());
@@ -311,13 +312,13 @@ public class IDNumberMarkActivity extends BaseActivity<ActivityIdNumberMarkBindi
         for (URLSpan ur : urlSpans) {
             // Each link opens inside the app's web view with an empty title instead of the default
             // URLSpan handler.
-            URLSpan urlNoLine = new URLSpan(ur.getURL()) {
+            URLSpan inAppLink = new URLSpan(ur.getURL()) {
                 @Override
                 public void onClick(View widget) {
                     CommonWebViewActivity.openActivity(IDNumberMarkActivity.this, "", getURL());
                 }
             };
-            stringBuilder.setSpan(urlNoLine, spanned.getSpanStart(ur), spanned.getSpanEnd(ur), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            stringBuilder.setSpan(inAppLink, spanned.getSpanStart(ur), spanned.getSpanEnd(ur), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         ContentTwoButtonDialog contentTwoButtonDialog = ContentTwoButtonDialog.newInstance(ContentTwoButtonDialog.createBundle("同意", "取消",
                 "", true));

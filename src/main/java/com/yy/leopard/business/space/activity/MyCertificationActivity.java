@@ -26,6 +26,7 @@ import com.yy.leopard.business.webview.CommonWebViewActivity;
 import com.yy.leopard.comutils.SpanUtils;
 import com.yy.leopard.databinding.ActivityMyCertificationBinding;
 import com.yy.leopard.event.MyCertificationStateEvent;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.leopard.response.UploadResponse;
 import com.yy.leopard.widget.dialog.LoadingDialogUitl;
@@ -95,7 +96,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
     @Override
     public void initDataObserver() {
         model = ViewModelUtil.getViewModel(this, CertificationModel.class);
-        model.getTaskListData().observe(this, new Observer<MyCertificationListBean>() {
+        model.getCertificationListData().observe(this, new Observer<MyCertificationListBean>() {
             @Override
             public void onChanged(@Nullable MyCertificationListBean dataBean) {
                 // Each list result replaces the whole list. The refresh spinner is stopped here,
@@ -129,7 +130,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
             public void onChanged(UploadResponse uploadResponse) {
                 // Only the first returned photo id is sent on, and the list refresh waits for that
                 // second call's response.
-                if (uploadResponse != null && uploadResponse.getStatus() == 0 && !util.ListUtils.isEmpty(uploadResponse.getPhotoIds())) {
+                if (uploadResponse != null && uploadResponse.getStatus() == SystemStatus.SUCCESS.getCode() && !util.ListUtils.isEmpty(uploadResponse.getPhotoIds())) {
                     String photoId = uploadResponse.getPhotoIds().get(0);
                     model.uploadWxCode(photoId);
                 } else {
@@ -147,13 +148,13 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
                 // whatever the status, including on a null response.
                 LoadingDialogUitl.closeProgressFragment();
                 if (baseResponse != null) {
-                    if (baseResponse.getStatus() == 0) {
+                    if (baseResponse.getStatus() == SystemStatus.SUCCESS.getCode()) {
                         ToolsUtil.showToast("上传成功");
                     } else {
                         ToolsUtil.showToast(baseResponse.getToastMsg());
                     }
                 }
-                requestTaskList();
+                requestCertificationList();
             }
         });
     }
@@ -171,9 +172,9 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
         mBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Also cleared in the task list observer once new data arrives.
+                // Also cleared in the certification list observer once new data arrives.
                 mBinding.swipeRefreshLayout.setRefreshing(true);
-                requestTaskList();
+                requestCertificationList();
             }
         });
 
@@ -181,15 +182,15 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
             @Override
             public void onClick(View v) {
                 CommonWebViewActivity.openActivity(MyCertificationActivity.this, null, "http://app.example/h5/static/recognizingRules.html");
-                UmsAgentApiManager.D0();
+                UmsAgentApiManager.onCertificationHelpClick();
             }
         });
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Handles the tap only when isFastClick returns true.
-                if (!UIUtils.isFastClick()) {
+                // Handles the tap only when isClickAllowed returns true.
+                if (!UIUtils.isClickAllowed()) {
                     return;
                 }
                 // Only entries with status "0" react. Other statuses and unknown types do nothing.
@@ -197,15 +198,15 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
                     switch (mData.get(position).getType()) {
                         case PHONE:
                             InputPhoneActivity.openActivity(MyCertificationActivity.this, 4);
-                            UmsAgentApiManager.O1();
+                            UmsAgentApiManager.onPhoneCertificationClick();
                             break;
                         case IDENTITY:
-                            IDNumberMarkActivity.openActivity(MyCertificationActivity.this, "1");
-                            UmsAgentApiManager.M1();
+                            IDNumberMarkActivity.openActivity(MyCertificationActivity.this, IDNumberMarkActivity.MY_CERTIFICATION);
+                            UmsAgentApiManager.onIdentityCertificationClick();
                             break;
                         case REALITY:
                             RealCertificationActivity.openActivity(MyCertificationActivity.this);
-                            UmsAgentApiManager.Y7();
+                            UmsAgentApiManager.onRealCertificationClick();
                             break;
                         case WECHAT:
                             // The picked images come back through onActivityResult under
@@ -224,7 +225,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
     @Override
     public void initViews() {
         int source = getIntent().getIntExtra(SOURCE, 0);
-        UmsAgentApiManager.k2(source);
+        UmsAgentApiManager.onMyCertificationEnter(source);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -249,10 +250,10 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
         super.onResume();
         // Runs on every resume, so statuses changed on the screens opened from the list show up on
         // return.
-        requestTaskList();
+        requestCertificationList();
     }
 
-    private void requestTaskList() {
+    private void requestCertificationList() {
         model.requestCertificationListData();
     }
 

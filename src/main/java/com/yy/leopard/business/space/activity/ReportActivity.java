@@ -29,6 +29,7 @@ import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.comutils.SpanUtils;
 import com.yy.leopard.databinding.ActivityReportBinding;
 import com.yy.leopard.event.ReportStatsEvent;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.response.UploadResponse;
 import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 import com.yy.util.util.EditTextUtils;
@@ -145,10 +146,10 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
                 mAdapter.addData(reportItemBeans);
             }
         });
-        mReportModel.getUploadResponseMutableLiveData().observe(this, new Observer<com.yy.leopard.response.UploadResponse>() {
+        mReportModel.getUploadResponseMutableLiveData().observe(this, new Observer<UploadResponse>() {
             @Override
             public void onChanged(@Nullable UploadResponse uploadResponse) {
-                if (uploadResponse.getStatus() == 0) {
+                if (uploadResponse.getStatus() == SystemStatus.SUCCESS.getCode()) {
                     // The report is sent only after the images have uploaded with status 0, and it
                     // carries the returned photo ids. Any other status closes the loading dialog,
                     // shows the toast and sends nothing.
@@ -184,14 +185,14 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
         });
         // 语音聊天室 只需要客户端写死的选项
         if(source == SOURCE_AUDIO_ROOM){
-            ArrayList<ReportItemBean> mDataTemp = new ArrayList<>();
-            mDataTemp.add(new ReportItemBean("诈骗欺诈", 0));
-            mDataTemp.add(new ReportItemBean("恶意骚扰", 0));
-            mDataTemp.add(new ReportItemBean("色情信息", 0));
-            mDataTemp.add(new ReportItemBean("内容违规", 0));
-            mDataTemp.add(new ReportItemBean("垃圾广告", 0));
-            mDataTemp.add(new ReportItemBean("政治敏感", 0));
-            mAdapter.addData(mDataTemp);
+            ArrayList<ReportItemBean> audioRoomReasons = new ArrayList<>();
+            audioRoomReasons.add(new ReportItemBean("诈骗欺诈", 0));
+            audioRoomReasons.add(new ReportItemBean("恶意骚扰", 0));
+            audioRoomReasons.add(new ReportItemBean("色情信息", 0));
+            audioRoomReasons.add(new ReportItemBean("内容违规", 0));
+            audioRoomReasons.add(new ReportItemBean("垃圾广告", 0));
+            audioRoomReasons.add(new ReportItemBean("政治敏感", 0));
+            mAdapter.addData(audioRoomReasons);
         }else {
             mReportModel.getReportContent();
         }
@@ -206,7 +207,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
     public void initViews() {
         if (getIntent() != null) {
             // A missing extra falls back to SOURCE_CHAT.
-            source = getIntent().getIntExtra("source", 0);
+            source = getIntent().getIntExtra("source", SOURCE_CHAT);
             targetId = getIntent().getStringExtra("targetId");
         }
         mAdapter = new ReportAdapter(mData);
@@ -282,7 +283,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
         mBinding.btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!UIUtils.isFastClick()) {
+                if (!UIUtils.isClickAllowed()) {
                     return;
                 }
                 mReportModel.uploadImageFiles(new ProgressListener() {//上传图片
@@ -340,9 +341,8 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
         });
     }
 
-    private void setEtHintState(boolean isOrder) {
-        boolean isInput = isOrder;
-        if (isInput) {
+    private void setEtHintState(boolean required) {
+        if (required) {
             mBinding.etContent.setHint(new SpanUtils().append("描述具体问题")
                     .setForegroundColor(Color.parseColor("#B1B2B2"))
                     .append("（必填）").setForegroundColor(Color.parseColor("#F27070"))

@@ -51,7 +51,7 @@ public class TaskQuickFragment extends BaseFragment<FragmentQuickTaskBinding> {
         model.requestClickRecordQuickData(taskListBean.getTaskId());
     }
 
-    private void addItemLitener(TaskListBean taskListBean, View v) {
+    private void openTask(TaskListBean taskListBean, View v) {
         TaskAdapter.openTask(getActivity(), taskListBean, null, v);
     }
 
@@ -113,7 +113,7 @@ public class TaskQuickFragment extends BaseFragment<FragmentQuickTaskBinding> {
                 if (mData.size() > position) {
                     TaskListBean data = mData.get(position);
                     if (data != null) {
-                        addItemLitener(data, view);
+                        openTask(data, view);
                         //给对应任务加上被点击的数据埋点
                         requestClickRecordQuickData(data);
                         // The tapped task is dropped locally right after it is opened and the
@@ -132,7 +132,7 @@ public class TaskQuickFragment extends BaseFragment<FragmentQuickTaskBinding> {
                 if (!ListUtils.isEmpty(mData)) {
                     TaskListBean data = mData.get(0);
                     if (data != null) {
-                        addItemLitener(data, v);
+                        openTask(data, v);
                         //给对应任务加上被点击的数据埋点
                         requestClickRecordQuickData(data);
                         mData.remove(0);

@@ -6,6 +6,7 @@ import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yjmandroid.imagepicker.data.ImageBean;
 import com.yy.leopard.business.space.bean.MyCertificationListBean;
 import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.leopard.response.UploadResponse;
@@ -18,7 +19,7 @@ import progress.ProgressListener;
 
 /** The certification list and the WeChat-code picture upload. */
 public class CertificationModel extends BaseViewModel {
-    private final MutableLiveData<MyCertificationListBean> taskListData = new MutableLiveData<>();
+    private final MutableLiveData<MyCertificationListBean> certificationListData = new MutableLiveData<>();
     private final MutableLiveData<Integer> errorStatData = new MutableLiveData<>();
     private final MutableLiveData<UploadResponse> uploadResponseMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<BaseResponse> uploadIdMutableLiveData = new MutableLiveData<>();
@@ -27,7 +28,7 @@ public class CertificationModel extends BaseViewModel {
     public void onCreate() {
     }
 
-    public MutableLiveData<MyCertificationListBean> getTaskListData() { return taskListData; }
+    public MutableLiveData<MyCertificationListBean> getCertificationListData() { return certificationListData; }
     public MutableLiveData<Integer> getErrorStatData() { return errorStatData; }
     public MutableLiveData<UploadResponse> getUploadResponseMutableLiveData() { return uploadResponseMutableLiveData; }
     public MutableLiveData<BaseResponse> getUploadIdMutableLiveData() { return uploadIdMutableLiveData; }
@@ -36,7 +37,7 @@ public class CertificationModel extends BaseViewModel {
         HttpApiManger.getInstance().request("/setting/userAuthList", new GeneralRequestCallBack<MyCertificationListBean>() {
             @Override
             public void onSuccess(MyCertificationListBean response) {
-                if (response.getStatus() == 0) taskListData.setValue(response);
+                if (response.getStatus() == SystemStatus.SUCCESS.getCode()) certificationListData.setValue(response);
                 else errorStatData.setValue(response.getStatus());
             }
 

@@ -18,8 +18,8 @@ public class WeChatIdAssistantResponse extends BaseResponse implements Serializa
     public final static Parcelable.Creator<WeChatIdAssistantResponse> CREATOR = new Parcelable.Creator<WeChatIdAssistantResponse>() {
 
         @Override
-        public WeChatIdAssistantResponse createFromParcel(Parcel superParcel) {
-            return new WeChatIdAssistantResponse(superParcel);
+        public WeChatIdAssistantResponse createFromParcel(Parcel in) {
+            return new WeChatIdAssistantResponse(in);
         }
 
         @Override

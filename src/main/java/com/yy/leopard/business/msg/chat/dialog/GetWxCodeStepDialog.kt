@@ -311,15 +311,15 @@ class GetWxCodeStepDialog : BaseDialog<DialogGetWeixinStepBinding>() {
         )
         val resolver = context?.contentResolver
         //插入图片信息
-        val extrimal = resolver?.insert(
+        val imageUri = resolver?.insert(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             values
         )
         // A null row from insert means nothing was written, so the failure toast is shown.
-        if (extrimal != null) {
+        if (imageUri != null) {
             if (FileUtil.writeToStream(
                     file,
-                    resolver?.openOutputStream(extrimal),
+                    resolver?.openOutputStream(imageUri),
                     false
                 )
             ) {

@@ -63,7 +63,7 @@ public class LastWeekRankDialog extends BaseDialog<DialogLastWeekRankBinding> {
         // A missing key reads 0, which counts as unranked.
         int tuHaoRank = getArguments().getInt("tuHaorank", 0);
         int meiLiRank = getArguments().getInt("meiLiRank", 0);
-        int qiMirank = getArguments().getInt("qiMirank", 0);
+        int qinMiRank = getArguments().getInt("qiMirank", 0);
         ImageLoader.getInstance().loadImage(UIUtils.getContext(), UserUtil.getUserHeadIcon(), mBinding.avatarImage, 0, 0);
         String tuhaoText = "";
         String meiliText = "";
@@ -84,14 +84,14 @@ public class LastWeekRankDialog extends BaseDialog<DialogLastWeekRankBinding> {
 
         // Rank 0 hides the whole intimacy section. Any other value shows both avatars, with your
         // own icon on the left side.
-        if (qiMirank == 0) {
+        if (qinMiRank == 0) {
             mBinding.intimateLayout.setVisibility(View.GONE);
         } else {
             mBinding.intimateLayout.setVisibility(View.VISIBLE);
             ImageLoader.getInstance().loadImage(UIUtils.getContext(), UserUtil.getUserHeadIcon(), mBinding.selfAvatarImage, 0, 0);
             ImageLoader.getInstance().loadImage(UIUtils.getContext(), otherIcon, mBinding.otherAvatarImage, 0, 0);
             mBinding.nameText.setText(UserUtil.getUserNickname() + "&" + otherName);
-            mBinding.intimateRankText.setText(Html.fromHtml("亲密榜第<font color='#F5568A'>" + qiMirank + "</font>名"));
+            mBinding.intimateRankText.setText(Html.fromHtml("亲密榜第<font color='#F5568A'>" + qinMiRank + "</font>名"));
         }
 
     }

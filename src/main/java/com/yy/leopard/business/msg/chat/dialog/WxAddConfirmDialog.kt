@@ -48,9 +48,9 @@ class WxAddConfirmDialog : BaseDialog<DialogWeixinAddConfirmBinding>() {
             dismiss()
         }
         mBinding.btnConfirm.setOnClickListener {
-            // Clicks for which isFastClick() returns false are ignored, so repeated taps send one
+            // Clicks for which isClickAllowed() returns false are ignored, so repeated taps send one
             // confirmAdded request.
-            if (!UIUtils.isFastClick()) {
+            if (!UIUtils.isClickAllowed()) {
                 return@setOnClickListener
             }
             // The progress dialog stays up until confirmAddedData emits.

@@ -86,9 +86,9 @@ class WxInviteConfirmDialog : BaseDialog<DialogWeixinInviteConfirmBinding>() {
     override fun initEvents() {
         mBinding.imageView.setOnClickListener { dismiss() }
         mBinding.fourthTextView.setOnClickListener {
-            // Continues only when UIUtils.isFastClick() returns true, so repeated taps in that
+            // Continues only when UIUtils.isClickAllowed() returns true, so repeated taps in that
             // window send no second request.
-            if (!UIUtils.isFastClick()) return@setOnClickListener
+            if (!UIUtils.isClickAllowed()) return@setOnClickListener
             // This indicator is closed by the sendCheckMsgData observer for both success and
             // failure.
             LoadingDialogUitl.showProgressFragment("", childFragmentManager, true)
